@@ -1,0 +1,98 @@
+package net.evdemex.client.render.deco;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.blocks.base.BlockSlabBase;
+import net.evdemex.client.model.ModelSkeletonTrophyTapinocephalia2;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityTrophyTapinocephalia2;
+
+/**
+ * Draws the second trophy model, placed by the block's FACING and turned by the tile's "rotation"
+ * value.
+ */
+public class RenderTrophyTapinocephalia2 extends TileEntitySpecialRenderer<TileEntityTrophyTapinocephalia2>{
+	private static final ResourceLocation TEXTURE = new ResourceLocation("evdemex:textures/skeletons/tapinocephalia_trophy2.png");
+	private final ModelSkeletonTrophyTapinocephalia2   modelSkeleton	= new ModelSkeletonTrophyTapinocephalia2();
+	
+	public void func_192841_a(final TileEntityTrophyTapinocephalia2 entity, final double x, final double y, final double z, final float partialTicks, final int destroyStage, final float alpha)
+	{	
+	    int currentRotation = 0;
+	    EnumFacing facing = EnumFacing.UP;
+	    
+		// With no tile or world, facing stays UP and rotation 0, so the model still draws. A
+		// missing "rotation" key reads 0.
+		if (entity != null && entity.func_145830_o())
+	    {
+			currentRotation = entity.getTileData().func_74762_e("rotation");
+			facing = (EnumFacing) entity.func_145831_w().func_180495_p(entity.func_174877_v()).func_177229_b(BlockSlabBase.FACING);
+	    }
+		
+		// Everything enabled or pushed here is undone in reverse after the draw, so later renders
+		// are unaffected.
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179129_p();
+		GlStateManager.func_179091_B();
+		this.func_147499_a(TEXTURE);
+		GlStateManager.func_179141_d();
+		
+		final ModelSkeletonTrophyTapinocephalia2 modelSkeleton = this.modelSkeleton;
+		final double scale			= 0.84F;
+		final double offset			= 0.2;
+		
+		// The model lands near the side opposite the facing. With offset 0.2, UP places it at y +
+		// 0.2 and WEST at x + 0.8. Only one branch can match.
+		if (facing == EnumFacing.UP)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + offset, z + 0.5D);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+		}
+		if (facing == EnumFacing.DOWN)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + (1 - offset), z + 0.5D);
+		}
+		if (facing == EnumFacing.NORTH)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + (1 - offset));
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(90, 1.0F, 0.0F, 0.0F);
+		}
+		if (facing == EnumFacing.SOUTH)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + offset);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(270, 1.0F, 0.0F, 0.0F);
+		}
+		if (facing == EnumFacing.WEST)
+		{
+			GlStateManager.func_179137_b(x + (1 - offset), y + 0.5D, z + 0.5D);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(90, 0.0F, 0.0F, 1.0F);
+		}
+		if (facing == EnumFacing.EAST)
+		{
+			GlStateManager.func_179137_b(x + offset, y + 0.5D, z + 0.5D);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(270, 0.0F, 0.0F, 1.0F);
+		}
+		
+		// Placed after the facing turn, this spins about the model's own up axis. The scale
+		// follows so the offsets stay in block units.
+		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179139_a(scale, scale, scale);
+		
+		modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+		
+		GlStateManager.func_179118_c();
+		GlStateManager.func_179101_C();
+		GlStateManager.func_179089_o();
+		GlStateManager.func_179121_F();
+		
+		// This is called after the pop, so the arrows are free of this model's turn and scale.
+		RenderArrows.showArrows(x, y, z);
+	}
+
+}

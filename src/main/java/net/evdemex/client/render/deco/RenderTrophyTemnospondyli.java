@@ -1,0 +1,98 @@
+package net.evdemex.client.render.deco;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.blocks.base.BlockSlabBase;
+import net.evdemex.client.model.ModelSkeletonTrophyTemnospondyli;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityTrophyTemnospondyli;
+
+/**
+ * Draws the trophy model, placed by the block's FACING and turned by the tile's "rotation" value.
+ */
+public class RenderTrophyTemnospondyli extends TileEntitySpecialRenderer<TileEntityTrophyTemnospondyli>{
+	private static final ResourceLocation TEXTURE = new ResourceLocation("evdemex:textures/skeletons/temnospondyli_trophy.png");
+	private final ModelSkeletonTrophyTemnospondyli   modelSkeleton	= new ModelSkeletonTrophyTemnospondyli();
+	
+	public void func_192841_a(final TileEntityTrophyTemnospondyli entity, final double x, final double y, final double z, final float partialTicks, final int destroyStage, final float alpha)
+	{	
+	    int currentRotation = 0;
+	    EnumFacing facing = EnumFacing.UP;
+	    
+		// Without a tile or world, facing stays UP and rotation 0. A missing "rotation" key also
+		// gives 0.
+		if (entity != null && entity.func_145830_o())
+	    {
+			currentRotation = entity.getTileData().func_74762_e("rotation");
+			facing = (EnumFacing) entity.func_145831_w().func_180495_p(entity.func_174877_v()).func_177229_b(BlockSlabBase.FACING);
+	    }
+		
+		// Each change below is undone in reverse order after the draw, ending with the matching
+		// pop.
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179129_p();
+		GlStateManager.func_179091_B();
+		this.func_147499_a(TEXTURE);
+		GlStateManager.func_179141_d();
+		
+		final ModelSkeletonTrophyTemnospondyli modelSkeleton = this.modelSkeleton;
+		final double scale			= 0.84F;
+		final double offset			= 0.2;
+		
+		// The model sits near the side opposite the facing. With offset 0.2, DOWN puts it at y +
+		// 0.8 and NORTH at z + 0.8.
+		if (facing == EnumFacing.UP)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + offset, z + 0.5D);
+			// All facings but DOWN flip 180° about Z first, so DOWN draws the other way up.
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+		}
+		if (facing == EnumFacing.DOWN)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + (1 - offset), z + 0.5D);
+		}
+		if (facing == EnumFacing.NORTH)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + (1 - offset));
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(90, 1.0F, 0.0F, 0.0F);
+		}
+		if (facing == EnumFacing.SOUTH)
+		{
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + offset);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(270, 1.0F, 0.0F, 0.0F);
+		}
+		if (facing == EnumFacing.WEST)
+		{
+			GlStateManager.func_179137_b(x + (1 - offset), y + 0.5D, z + 0.5D);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(90, 0.0F, 0.0F, 1.0F);
+		}
+		if (facing == EnumFacing.EAST)
+		{
+			GlStateManager.func_179137_b(x + offset, y + 0.5D, z + 0.5D);
+			GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b(270, 0.0F, 0.0F, 1.0F);
+		}
+		
+		// This follows the facing turn, so it spins about the model's own up axis. Scale comes
+		// last so the offsets stay in block units.
+		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179139_a(scale, scale, scale);
+		
+		modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+		
+		GlStateManager.func_179118_c();
+		GlStateManager.func_179101_C();
+		GlStateManager.func_179089_o();
+		GlStateManager.func_179121_F();
+		
+		// The arrows are drawn after the pop, so they get none of this turn or scale.
+		RenderArrows.showArrows(x, y, z);
+	}
+
+}

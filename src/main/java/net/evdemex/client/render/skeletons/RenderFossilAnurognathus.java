@@ -1,0 +1,103 @@
+package net.evdemex.client.render.skeletons;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.client.model.ModelSkeletonAnurognathus;
+import net.evdemex.client.model.ModelSkeletonAnurognathusFrame;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityFossilAnurognathus;
+
+public class RenderFossilAnurognathus extends TileEntitySpecialRenderer<TileEntityFossilAnurognathus> {
+
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("evdemex:textures/skeletons/anurognathus_stage1.png");
+    private static final ResourceLocation TEXTURE2 = new ResourceLocation("evdemex:textures/skeletons/anurognathus_stage2.png");
+    private static final ResourceLocation TEXTURE3 = new ResourceLocation("evdemex:textures/skeletons/anurognathus_stage3.png");
+    private static final ResourceLocation TEXTURE4 = new ResourceLocation("evdemex:textures/skeletons/anurognathus_stage4.png");
+    private static final ResourceLocation TEXTURE5 = new ResourceLocation("evdemex:textures/skeletons/anurognathus_stage5.png");
+    private static final ResourceLocation FRAME = new ResourceLocation("evdemex:textures/skeletons/anurognathus_frame.png");
+    private final ModelSkeletonAnurognathus modelSkeleton;
+    private final ModelSkeletonAnurognathusFrame modelSkeletonFrame = new ModelSkeletonAnurognathusFrame();
+
+    public RenderFossilAnurognathus() {
+        modelSkeleton = new ModelSkeletonAnurognathus();
+    }
+
+	@Override
+	public void func_192841_a(TileEntityFossilAnurognathus fossil, double x, double y, double z, float partialTicks, int destroyStage, float partial) {
+
+		int currentRotation = 0;
+		int currentStage = 0;
+		boolean frame = false;
+		if (fossil != null && fossil.func_145830_o()) {
+			currentRotation = fossil.getTileData().func_74762_e("rotation");
+            currentStage = fossil.getTileData().func_74762_e("stage");
+            if (fossil.getTileData().func_74764_b("frame")) {
+                frame = fossil.getTileData().func_74767_n("frame");
+            }
+		}
+		
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179129_p();
+        GlStateManager.func_179091_B();
+
+        switch (currentStage) {
+            case 2:
+                func_147499_a(TEXTURE2);
+                break;
+            case 3:
+                func_147499_a(TEXTURE3);
+                break;
+            case 4:
+                func_147499_a(TEXTURE4);
+                break;
+            case 5:
+                func_147499_a(TEXTURE5);
+                break;
+            default:
+                func_147499_a(TEXTURE1);
+                break;
+        }
+
+		GlStateManager.func_179141_d();
+        ModelSkeletonAnurognathus animatronic = modelSkeleton;
+		double scale = 1.2300000190734863;
+
+		GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + 0.5D);
+		GlStateManager.func_179139_a(scale, scale, scale);
+		GlStateManager.func_179114_b((float) 180, 0F, 0F, 1F);
+		GlStateManager.func_179114_b((float) (currentRotation), 0F, 1F, 0F);
+		animatronic.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+
+		GlStateManager.func_179118_c();
+        GlStateManager.func_179101_C();
+		GlStateManager.func_179089_o();
+		GlStateManager.func_179121_F();
+
+		if (frame) {
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179129_p();
+            GlStateManager.func_179091_B();
+
+            func_147499_a(FRAME);
+
+			GlStateManager.func_179141_d();
+            ModelSkeletonAnurognathusFrame model = modelSkeletonFrame;
+			scale = 1.2300000190734863;
+
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + 0.5D);
+			GlStateManager.func_179139_a(scale, scale, scale);
+			GlStateManager.func_179114_b((float) 180, 0F, 0F, 1F);
+			GlStateManager.func_179114_b((float) (currentRotation), 0F, 1F, 0F);
+			model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+
+			GlStateManager.func_179118_c();
+            GlStateManager.func_179101_C();
+			GlStateManager.func_179089_o();
+			GlStateManager.func_179121_F();
+		}
+
+        RenderArrows.showArrows(x, y, z);
+	}
+}

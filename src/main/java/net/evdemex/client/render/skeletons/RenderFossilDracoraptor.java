@@ -1,0 +1,115 @@
+package net.evdemex.client.render.skeletons;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.client.model.ModelSkeletonDracoraptor;
+import net.evdemex.client.model.ModelSkeletonDracoraptorFrame;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityFossilDracoraptor;
+
+public class RenderFossilDracoraptor extends TileEntitySpecialRenderer<TileEntityFossilDracoraptor>
+{
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("evdemex:textures/skeletons/dracoraptor_stage1.png");
+	private static final ResourceLocation TEXTURE2 = new ResourceLocation("evdemex:textures/skeletons/dracoraptor_stage2.png");
+	private static final ResourceLocation TEXTURE3 = new ResourceLocation("evdemex:textures/skeletons/dracoraptor_stage3.png");
+	private static final ResourceLocation TEXTURE4 = new ResourceLocation("evdemex:textures/skeletons/dracoraptor_stage4.png");
+	private static final ResourceLocation TEXTURE5 = new ResourceLocation("evdemex:textures/skeletons/dracoraptor_stage5.png");
+	private static final ResourceLocation FRAME = new ResourceLocation("evdemex:textures/skeletons/dracoraptor_frame.png");
+    private final ModelSkeletonDracoraptor modelSkeleton;
+    private final ModelSkeletonDracoraptorFrame modelSkeletonFrame = new ModelSkeletonDracoraptorFrame();
+    
+    public RenderFossilDracoraptor()
+    {
+        this.modelSkeleton = new ModelSkeletonDracoraptor();
+    }
+	
+	@Override
+	public void func_192841_a(TileEntityFossilDracoraptor entity, double x, double y, double z, float partialTicks, int destroyStage, float alpha)
+	{
+		int currentRotation = 0;
+		int currentStage = 0;
+		boolean frame = false;
+		if(entity != null)
+		{
+			if(entity.func_145830_o())
+			{
+				currentRotation = entity.getTileData().func_74762_e("rotation");
+				currentStage = entity.getTileData().func_74762_e("stage");
+				if(entity.getTileData().func_74764_b("frame"))
+				{
+					frame = entity.getTileData().func_74767_n("frame");
+				}
+			}
+		}
+		
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179129_p();
+		GlStateManager.func_179091_B();
+		switch(currentStage)
+		{
+			case 2:
+			{
+				this.func_147499_a(TEXTURE2);
+				break;
+			}
+			case 3:
+			{
+				this.func_147499_a(TEXTURE3);
+				break;
+			}
+			case 4:
+			{
+				this.func_147499_a(TEXTURE4);
+				break;
+			}
+			case 5:
+			{
+				this.func_147499_a(TEXTURE5);
+				break;
+			}
+			default:
+			{
+				this.func_147499_a(TEXTURE1);
+				break;
+			}
+			
+		} 
+		
+		GlStateManager.func_179141_d();;
+        ModelSkeletonDracoraptor modelSkeleton = this.modelSkeleton;
+        double scale = 2.7f;
+        GlStateManager.func_179137_b(x + 0.5D, y + 0.65D, z + 0.5D);
+        GlStateManager.func_179139_a(scale, scale, scale);
+        GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
+        modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+        GlStateManager.func_179118_c();;
+        GlStateManager.func_179101_C();;
+        GlStateManager.func_179089_o();
+        GlStateManager.func_179121_F();
+        
+        if(frame)
+        {
+        	GlStateManager.func_179094_E();
+    		GlStateManager.func_179129_p();
+    		GlStateManager.func_179091_B();
+    		this.func_147499_a(FRAME);
+    		GlStateManager.func_179141_d();;
+            ModelSkeletonDracoraptorFrame modelSkeletonFrame = this.modelSkeletonFrame;
+            scale = 2.7f;
+            GlStateManager.func_179137_b(x + 0.5D, y + 0.65D, z + 0.5D);
+            GlStateManager.func_179139_a(scale, scale, scale);
+            GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+    		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
+    		modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+            GlStateManager.func_179118_c();;
+            GlStateManager.func_179101_C();;
+            GlStateManager.func_179089_o();
+            GlStateManager.func_179121_F();
+        }
+        
+        RenderArrows.showArrows(x, y, z);
+	}
+}

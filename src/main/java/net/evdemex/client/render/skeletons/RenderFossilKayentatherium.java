@@ -1,0 +1,108 @@
+package net.evdemex.client.render.skeletons;
+
+import net.lepidodendron.entity.render.entity.RenderKayentatherium;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.client.model.ModelSkeletonKayentatherium;
+import net.evdemex.client.model.ModelSkeletonKayentatheriumFrame;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityFossilKayentatherium;
+
+public class RenderFossilKayentatherium extends TileEntitySpecialRenderer<TileEntityFossilKayentatherium> {
+
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("evdemex:textures/skeletons/kayentatherium_stage1.png");
+	private static final ResourceLocation TEXTURE2 = new ResourceLocation("evdemex:textures/skeletons/kayentatherium_stage2.png");
+	private static final ResourceLocation TEXTURE3 = new ResourceLocation("evdemex:textures/skeletons/kayentatherium_stage3.png");
+	private static final ResourceLocation TEXTURE4 = new ResourceLocation("evdemex:textures/skeletons/kayentatherium_stage4.png");
+	private static final ResourceLocation TEXTURE5 = new ResourceLocation("evdemex:textures/skeletons/kayentatherium_stage5.png");
+	private static final ResourceLocation FRAME = new ResourceLocation("evdemex:textures/skeletons/kayentatherium_frame.png");
+	private final ModelSkeletonKayentatherium modelSkeleton;
+	private final ModelSkeletonKayentatheriumFrame modelSkeletonFrame = new ModelSkeletonKayentatheriumFrame();
+
+	public RenderFossilKayentatherium() {
+		this.modelSkeleton = new ModelSkeletonKayentatherium();
+	}
+
+	@Override
+	public void func_192841_a(TileEntityFossilKayentatherium entity, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+
+		int currentRotation = 0;
+		int currentStage = 0;
+		boolean frame = false;
+		if (entity != null && entity.func_145830_o()) {
+			currentRotation = entity.getTileData().func_74762_e("rotation");
+			currentStage = entity.getTileData().func_74762_e("stage");
+			if (entity.getTileData().func_74764_b("frame"))
+				frame = entity.getTileData().func_74767_n("frame");
+		}
+
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179129_p();
+		GlStateManager.func_179091_B();
+
+		switch(currentStage) {
+			case 2:
+				this.func_147499_a(TEXTURE2);
+				break;
+			case 3:
+				this.func_147499_a(TEXTURE3);
+				break;
+			case 4:
+				this.func_147499_a(TEXTURE4);
+				break;
+			case 5:
+				this.func_147499_a(TEXTURE5);
+				break;
+			default:
+				this.func_147499_a(TEXTURE1);
+		}
+
+		GlStateManager.func_179141_d();
+
+		ModelSkeletonKayentatherium modelSkeleton = this.modelSkeleton;
+
+		final float size = RenderKayentatherium.getScaler() * 6F;
+
+		GlStateManager.func_179137_b(x + 0.5, y + 1.09, z + 0.5);
+		GlStateManager.func_179139_a((double)size, (double)size, (double)size);
+		GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+		GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+
+		modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+
+		GlStateManager.func_179118_c();
+		GlStateManager.func_179101_C();
+		GlStateManager.func_179089_o();
+		GlStateManager.func_179121_F();
+
+		if (frame) {
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179129_p();
+			GlStateManager.func_179091_B();
+
+			this.func_147499_a(FRAME);
+
+			GlStateManager.func_179141_d();
+
+			ModelSkeletonKayentatheriumFrame modelSkeletonFrame = this.modelSkeletonFrame;
+
+			final float frameSize = RenderKayentatherium.getScaler() * 6F;
+
+			GlStateManager.func_179137_b(x + 0.5, y + 1.09, z + 0.5);
+			GlStateManager.func_179139_a((double)frameSize, (double)frameSize, (double)frameSize);
+			GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+
+			modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+
+			GlStateManager.func_179118_c();
+			GlStateManager.func_179101_C();
+			GlStateManager.func_179089_o();
+			GlStateManager.func_179121_F();
+		}
+
+		RenderArrows.showArrows(x, y, z);
+	}
+}

@@ -1,0 +1,108 @@
+package net.evdemex.client.render.slabs;
+
+import net.lepidodendron.entity.render.entity.RenderAngustidontus;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.blocks.base.BlockSlabBase;
+import net.evdemex.client.model.ModelSkeletonAngustidontus;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityFossilAngustidontus;
+
+/**
+ * Draws the fossil skeleton on a slab, oriented by the block's FACING property and spun by the
+ * rotation kept in tile data.
+ */
+public class RenderFossilAngustidontus extends TileEntitySpecialRenderer<TileEntityFossilAngustidontus> {
+
+    private static final ResourceLocation TEXTURE1 = new ResourceLocation("evdemex:textures/skeletons/angustidontus_stage1.png");
+
+    private final ModelSkeletonAngustidontus modelSkeleton = new ModelSkeletonAngustidontus();
+
+    @Override
+    public void func_192841_a(TileEntityFossilAngustidontus entity, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+
+        // Used when the tile is null or has no world: stage 0, no spin, facing UP.
+        int currentRotation = 0;
+        int currentStage = 0;
+        EnumFacing facing = EnumFacing.UP;
+
+        if (entity != null && entity.func_145830_o()) {
+            currentRotation = entity.getTileData().func_74762_e("rotation");
+            currentStage = entity.getTileData().func_74762_e("stage");
+
+            // Facing is taken from the block state rather than tile data, keeping it in step with
+            // placement.
+            facing = entity.func_145831_w().func_180495_p(entity.func_174877_v()).func_177229_b(BlockSlabBase.FACING);
+        }
+
+        // Everything after this stays inside the matrix push until the single pop below.
+        GlStateManager.func_179094_E();
+        GlStateManager.func_179129_p();
+        GlStateManager.func_179091_B();
+
+        // Unrecognised stages default to the stage-one texture.
+        switch (currentStage) {
+            case 0:
+            default:
+                this.func_147499_a(TEXTURE1);
+                GlStateManager.func_179141_d();
+
+                ModelSkeletonAngustidontus modelSkeleton = this.modelSkeleton;
+                double scale = RenderAngustidontus.getScaler() * 6F;
+                // Origin is 0.29 from the back face; mirrored faces use 1 minus it, so 0.71.
+                double offset = 0.29D;
+
+                if (facing == EnumFacing.UP) {
+                    GlStateManager.func_179137_b(x + 0.5, y + offset, z + 0.5);
+                    // A half turn about Z rights the model; only DOWN needs no flip.
+                    GlStateManager.func_179114_b(180, 0, 0, 1);
+                }
+
+                if (facing == EnumFacing.DOWN) {
+                    GlStateManager.func_179137_b(x + 0.5, y + (1.0D - offset), z + 0.5);
+                }
+
+                if (facing == EnumFacing.NORTH) {
+                    GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + (1.0D - offset));
+                    GlStateManager.func_179114_b(180, 0, 0, 1);
+                    GlStateManager.func_179114_b(90, 1, 0, 0);
+                }
+
+                if (facing == EnumFacing.SOUTH) {
+                    GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + offset);
+                    GlStateManager.func_179114_b(180, 0, 0, 1);
+                    GlStateManager.func_179114_b(270, 1, 0, 0);
+                }
+
+                if (facing == EnumFacing.WEST) {
+                    GlStateManager.func_179137_b(x + (1.0D - offset), y + 0.5, z + 0.5);
+                    GlStateManager.func_179114_b(180, 0, 0, 1);
+                    GlStateManager.func_179114_b(90, 0, 0, 1);
+                }
+
+                if (facing == EnumFacing.EAST) {
+                    GlStateManager.func_179137_b(x + offset, y + 0.5, z + 0.5);
+                    GlStateManager.func_179114_b(180, 0, 0, 1);
+                    GlStateManager.func_179114_b(270, 0, 0, 1);
+                }
+
+                // Spin comes after the facing transforms, so it turns about the slab's normal.
+                GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
+                GlStateManager.func_179139_a(scale, scale, scale);
+
+                // Assumes the client player is present, since its tick count animates the model.
+                modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+                GlStateManager.func_179118_c();
+                GlStateManager.func_179101_C();
+                GlStateManager.func_179089_o();
+
+                GlStateManager.func_179121_F();
+                // Outside the pushed matrix, so arrows are not affected by the model transforms.
+                RenderArrows.showArrows(x, y, z);
+                break;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package net.evdemex.client.render.slabs;
+
+import net.lepidodendron.entity.render.entity.RenderKerygmachela;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.blocks.base.BlockSlabBase;
+import net.evdemex.client.model.ModelSkeletonKerygmachela;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityFossilKerygmachela;
+
+/**
+ * Renders a Kerygmachela skeleton on a slab with a single texture, oriented to the slab's facing.
+ */
+public class RenderFossilKerygmachela extends TileEntitySpecialRenderer<TileEntityFossilKerygmachela> {
+    private static final ResourceLocation TEXTURE1 = new ResourceLocation("evdemex:textures/skeletons/kerygmachela_stage1.png");
+    
+    private final ModelSkeletonKerygmachela modelSkeleton = new ModelSkeletonKerygmachela();
+
+    @Override
+    public void func_192841_a (TileEntityFossilKerygmachela entity, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+        int currentRotation = 0;
+        int currentStage = 0;
+        EnumFacing facing = EnumFacing.UP;
+
+        // Without a world the defaults stand: rotation 0 and facing UP.
+        if (entity != null && entity.func_145830_o()) {
+            currentRotation = entity.getTileData().func_74762_e("rotation");
+            currentStage = entity.getTileData().func_74762_e("stage") ;
+            // Facing comes from the block state, while rotation and stage come from the tile's
+            // data.
+            facing = entity.func_145831_w().func_180495_p(entity.func_174877_v()).func_177229_b(BlockSlabBase.FACING);
+        }
+
+        GlStateManager.func_179094_E();
+        GlStateManager.func_179129_p();
+        GlStateManager.func_179091_B();
+        // The switch has only a default branch, so every stage value draws the same texture.
+        switch (currentStage) {
+            default : {
+                func_147499_a(TEXTURE1);
+                GlStateManager.func_179141_d();
+
+                ModelSkeletonKerygmachela modelSkeleton = this.modelSkeleton;
+                double scale = RenderKerygmachela.getScaler() * 6.0F;
+                // Offset places the origin 0.31 from the attached face, or 0.69 from the opposite
+                // side, for example y + 0.69 for DOWN.
+                double offset = 0.31D;
+                if (facing == EnumFacing.UP) {
+                    GlStateManager.func_179137_b(x + 0.5D, y + offset, z + 0.5D);
+                    GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
+                }
+                if (facing == EnumFacing.DOWN) {
+                    GlStateManager.func_179137_b(x + 0.5D, y + (1 - offset), z + 0.5D);
+                }
+                // Wall facings apply the 180 degree Z flip before tipping onto the wall; swapping
+                // the order changes the result.
+                if (facing == EnumFacing.NORTH) {
+                    GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + (1 - offset));
+                    GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
+                    GlStateManager.func_179114_b(90f, 1f, 0f, 0f);
+                }
+                if (facing == EnumFacing.SOUTH) {
+                    GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + offset);
+                    GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
+                    GlStateManager.func_179114_b(270f, 1f, 0f, 0f);
+                }
+                if (facing == EnumFacing.WEST) {
+                    GlStateManager.func_179137_b(x + (1 - offset), y + 0.5D, z + 0.5D);
+                    GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
+                    GlStateManager.func_179114_b(90f, 0f, 0f, 1f);
+                }
+                if (facing == EnumFacing.EAST) {
+                    GlStateManager.func_179137_b(x+  offset, y + 0.5D, z + 0.5D);
+                    GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
+                    GlStateManager.func_179114_b(270f, 0f, 0f, 1f);
+                }
+                // Rotation turns about local Y after the facing turn, and scale comes last so the
+                // offsets stay in block units.
+                GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179139_a(scale, scale, scale);
+
+                // The client player's tick count drives the animation, so this assumes a player
+                // exists.
+                modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+
+                GlStateManager.func_179118_c();
+                GlStateManager.func_179101_C();
+                GlStateManager.func_179089_o();
+                GlStateManager.func_179121_F();
+                // Arrows are drawn after the pop, in plain block space.
+                RenderArrows.showArrows(x, y, z);
+                return;
+            }
+        }
+    }
+}

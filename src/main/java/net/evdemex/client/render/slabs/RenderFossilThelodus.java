@@ -1,0 +1,101 @@
+package net.evdemex.client.render.slabs;
+
+import net.lepidodendron.entity.render.entity.RenderThelodus;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.evdemex.blocks.base.BlockSlabBase;
+import net.evdemex.client.model.ModelSkeletonThelodus;
+import net.evdemex.client.render.general.RenderArrows;
+import net.evdemex.tile.TileEntityFossilThelodus;
+
+/**
+ * Draws the Thelodus skeleton on its slab, placed from the block's FACING and turned by the tile's
+ * stored rotation.
+ */
+public class RenderFossilThelodus extends TileEntitySpecialRenderer<TileEntityFossilThelodus> {
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("evdemex:textures/skeletons/thelodus_stage1.png");
+	private final ModelSkeletonThelodus modelSkeleton = new ModelSkeletonThelodus();
+
+	@Override
+	public void func_192841_a(TileEntityFossilThelodus fossil, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+		// These defaults (no turn, stage 0, facing UP) stay in use when the tile is null or the
+		// check below fails.
+		int currentRotation = 0;
+		int currentStage = 0;
+        EnumFacing facing = EnumFacing.UP;
+		if (fossil!=null && fossil.func_145830_o()) {
+			currentRotation = fossil.getTileData().func_74762_e("rotation");
+			currentStage = fossil.getTileData().func_74762_e("stage");
+    		facing = fossil.func_145831_w().func_180495_p(fossil.func_174877_v()).func_177229_b(BlockSlabBase.FACING);
+		}
+
+		GlStateManager.func_179094_E();
+
+		GlStateManager.func_179129_p();
+		GlStateManager.func_179091_B();
+		
+		// Only a default case exists, so every stage value renders TEXTURE1 the same way; the
+		// stage read above has no effect.
+		switch (currentStage) {
+		 default:
+		        this.func_147499_a(TEXTURE1);
+				GlStateManager.func_179141_d();
+				ModelSkeletonThelodus model = this.modelSkeleton;
+				// Six times the scaler of the matching entity renderer, so the skeleton follows
+				// that renderer's size.
+				double scale = RenderThelodus.getScaler() * 6;
+
+				// Depth from the face. UP sits at y + 0.72 and DOWN at y + (1 - 0.72) = y + 0.28,
+				// and the side pairs split the same way.
+				double parallel = 0.72;
+
+				if (facing == EnumFacing.UP) {
+					GlStateManager.func_179137_b(x + 0.5, y + parallel, z + 0.5);
+					GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+				}
+				// DOWN is the only face left without the 180-degree turn about Z.
+				if (facing == EnumFacing.DOWN) {
+					GlStateManager.func_179137_b(x + 0.5, y + (1 - parallel), z + 0.5);
+				}
+				if (facing == EnumFacing.NORTH) {
+					GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + (1 - parallel));
+					GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+					GlStateManager.func_179114_b(90, 1.0F, 0.0F, 0.0F);
+				}
+				if (facing == EnumFacing.SOUTH) {
+					GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + parallel);
+					GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+					GlStateManager.func_179114_b(270, 1.0F, 0.0F, 0.0F);
+
+				}
+				if (facing == EnumFacing.WEST) {
+					GlStateManager.func_179137_b(x + (1 - parallel), y + 0.5, z + 0.5);
+					GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+					GlStateManager.func_179114_b(90, 0.0F, 0.0F, 1.0F);
+				}
+				if (facing == EnumFacing.EAST) {
+					GlStateManager.func_179137_b(x + parallel, y + 0.5, z + 0.5);
+					GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
+					GlStateManager.func_179114_b(270, 0.0F, 0.0F, 1.0F);
+				}
+				// Comes after the facing steps, so the stored rotation spins the skeleton about
+				// its own Y axis whatever face it is on.
+				GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
+				GlStateManager.func_179139_a(scale, scale, scale);
+
+				model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+				GlStateManager.func_179118_c();
+				GlStateManager.func_179101_C();
+		}
+
+		GlStateManager.func_179089_o();
+		GlStateManager.func_179121_F();
+		
+		// Called after the state is restored, so it uses the unshifted x, y, z.
+		RenderArrows.showArrows(x, y, z);
+	}
+
+}
