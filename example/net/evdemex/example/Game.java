@@ -1,0 +1,172 @@
+package net.evdemex.example;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.advancements.ICriterionTrigger;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.evdemex.EvdemexMod;
+
+/**
+ * The host's part: loads the mod through its mod class as Forge does, once, then plays one
+ * player in one world standing on a stone floor at y = 0, and turns commands into what the game
+ * does for that player.
+ */
+public class Game
+{
+    private static boolean loaded;
+
+    public final World world = new World(false);
+    public final EntityPlayerMP player;
+    private final PlayerInteractionManager interactionManager = new PlayerInteractionManager();
+
+    public Game()
+    {
+        load();
+        player = new EntityPlayerMP(world);
+        for (int x = -8; x <= 8; x++)
+        {
+            for (int z = -8; z <= 8; z++)
+            {
+                world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150348_b.func_176223_P());
+            }
+        }
+    }
+
+    public static synchronized void load()
+    {
+        if (!loaded)
+        {
+            try
+            {
+                Loader.instance().loadMod(EvdemexMod.class, Side.CLIENT);
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new IllegalStateException("The mod failed to load", e);
+            }
+            loaded = true;
+        }
+    }
+
+    /** What the loaded mod registered. */
+    public static List<String> registered()
+    {
+        load();
+        List<String> lines = new ArrayList<String>();
+        for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys())
+        {
+            lines.add("block " + key);
+        }
+        for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+        {
+            lines.add("item " + key);
+        }
+        for (ResourceLocation key : TileEntity.field_190562_f.keySet())
+        {
+            lines.add("tile " + key + " " + TileEntity.field_190562_f.get(key).getSimpleName());
+        }
+        for (ICriterionTrigger<?> trigger : CriteriaTriggers.func_192120_a())
+        {
+            lines.add("trigger " + trigger.func_192163_a());
+        }
+        return lines;
+    }
+
+    /** Right-click on a face of the block at pos, holding a stack of 64 of the item. */
+    public EnumActionResult use(Item item, BlockPos pos, EnumFacing face, boolean sneak)
+    {
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, 64));
+        return rightClick(pos, face, sneak);
+    }
+
+    /** Right-click on the top of the block at pos with an empty hand. */
+    public EnumActionResult click(BlockPos pos, boolean sneak)
+    {
+        player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+        return rightClick(pos, EnumFacing.UP, sneak);
+    }
+
+    private EnumActionResult rightClick(BlockPos pos, EnumFacing face, boolean sneak)
+    {
+        player.func_70095_a(sneak);
+        ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
+        return interactionManager.func_187251_a(player, world, stack, EnumHand.MAIN_HAND, pos, face, 0.5F, 0.5F, 0.5F);
+    }
+
+    /** The block and tile data at pos, as one line. */
+    public String describe(BlockPos pos)
+    {
+        TileEntity tile = world.func_175625_s(pos);
+        return "at " + pos + ": " + world.func_180495_p(pos) + (tile == null ? "" : " " + tile.getTileData());
+    }
+
+    /** Runs one command line and says what came back. */
+    public List<String> run(String line)
+    {
+        String[] words = line.trim().split("\\s+");
+        List<String> out = new ArrayList<String>();
+        int granted = player.func_192039_O().getDone().size();
+        if (words[0].equals("use") && words.length >= 6)
+        {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+            if (item == null)
+            {
+                out.add("no item " + words[1]);
+                return out;
+            }
+            BlockPos pos = position(words, 2);
+            EnumFacing face = EnumFacing.func_176739_a(words[5]);
+            String before = describe(pos);
+            String beside = describe(pos.func_177972_a(face));
+            out.add("result " + use(item, pos, face, words.length > 6 && words[6].equals("sneak")) + ", held " + player.func_184586_b(EnumHand.MAIN_HAND));
+            boolean changedBeside = !beside.equals(describe(pos.func_177972_a(face)));
+            if (!before.equals(describe(pos)) || !changedBeside)
+            {
+                out.add(describe(pos));
+            }
+            if (changedBeside)
+            {
+                out.add(describe(pos.func_177972_a(face)));
+            }
+        }
+        else if (words[0].equals("click") && words.length >= 4)
+        {
+            BlockPos pos = position(words, 1);
+            out.add("result " + click(pos, words.length > 4 && words[4].equals("sneak")));
+            out.add(describe(pos));
+        }
+        else
+        {
+            out.add("unknown command: " + line.trim());
+        }
+        List<Advancement> done = player.func_192039_O().getDone();
+        for (Advancement advancement : done.subList(granted, done.size()))
+        {
+            out.add("advancement granted: " + advancement);
+        }
+        return out;
+    }
+
+    private static BlockPos position(String[] words, int from)
+    {
+        return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+    }
+}

@@ -1,0 +1,61 @@
+package net.evdemex.blocks.base;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.evdemex.triggers.CustomTrigger;
+
+/**
+ * A free-standing skeleton built in stages, held in a tile entity. An empty-hand click turns it;
+ * a sneaking empty-hand click puts up or takes down its frame.
+ */
+public abstract class BlockSkeletonBase extends Block
+{
+    public BlockSkeletonBase()
+    {
+        super(Material.field_151576_e);
+    }
+
+    @Override
+    public boolean hasTileEntity(IBlockState state)
+    {
+        return true;
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        if (!player.func_184586_b(hand).func_190926_b())
+        {
+            return false;
+        }
+        TileEntity tile = world.func_175625_s(pos);
+        if (tile != null && player.func_70093_af())
+        {
+            NBTTagCompound data = tile.getTileData();
+            data.func_74757_a("frame", !data.func_74767_n("frame"));
+            return true;
+        }
+        return BlockInit.rotateFossil(tile);
+    }
+
+    /**
+     * The number of fossils it takes to complete this skeleton.
+     */
+    public abstract int stages();
+
+    /**
+     * The trigger fired for the player who completes this skeleton.
+     */
+    @Nullable
+    public abstract CustomTrigger getModTrigger();
+}

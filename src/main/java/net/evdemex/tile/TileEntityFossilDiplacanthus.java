@@ -1,0 +1,7 @@
+package net.evdemex.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFossilDiplacanthus extends TileEntity
+{
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft's BlockStateContainer: the properties of a block and the states they make.
+package net.minecraft.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public class BlockStateContainer {
+    private final IBlockState baseState;
+
+    public BlockStateContainer(Block block, IProperty<?>... properties) {
+        Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+        for (IProperty<?> property : properties) {
+            values.put(property, property.func_177700_c().iterator().next());
+        }
+        this.baseState = new StateImplementation(block, values);
+    }
+
+    /** getBaseState */
+    public IBlockState func_177621_b() {
+        return baseState;
+    }
+
+    static class StateImplementation implements IBlockState {
+        private final Block block;
+        private final Map<IProperty<?>, Comparable<?>> values;
+
+        StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) {
+            this.block = block;
+            this.values = Collections.unmodifiableMap(values);
+        }
+
+        @Override
+        public Block func_177230_c() {
+            return block;
+        }
+
+        @Override
+        public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+            if (!values.containsKey(property)) {
+                throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
+            }
+            return (T) values.get(property);
+        }
+
+        @Override
+        public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+            if (!values.containsKey(property)) {
+                throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
+            }
+            Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+            changed.put(property, value);
+            return new StateImplementation(block, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateImplementation && ((StateImplementation) other).block == block
+                && ((StateImplementation) other).values.equals(values);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode() * 31 + values.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName()));
+            if (!values.isEmpty()) {
+                text.append('[');
+                String separator = "";
+                for (Map.Entry<IProperty<?>, Comparable<?>> entry : values.entrySet()) {
+                    text.append(separator).append(entry.getKey().func_177701_a()).append('=').append(String.valueOf(entry.getValue()).toLowerCase());
+                    separator = ",";
+                }
+                text.append(']');
+            }
+            return text.toString();
+        }
+    }
+}

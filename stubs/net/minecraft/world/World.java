@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's World: block states and tile entities kept in maps. Setting a block
+// that has a tile entity creates that block's tile, as the game does.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess {
+    private final Map<BlockPos, IBlockState> states = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    /** isRemote */
+    public final boolean field_72995_K;
+
+    public World(boolean isRemote) {
+        this.field_72995_K = isRemote;
+    }
+
+    @Override
+    public IBlockState func_180495_p(BlockPos pos) {
+        IBlockState state = states.get(pos);
+        return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+    }
+
+    /** setBlockState */
+    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+        IBlockState old = func_180495_p(pos);
+        if (old.func_177230_c() != state.func_177230_c()) {
+            tiles.remove(pos);
+        }
+        states.put(pos, state);
+        if (state.func_177230_c().hasTileEntity(state) && !tiles.containsKey(pos)) {
+            func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
+        }
+        return true;
+    }
+
+    /** setBlockState, with the flags that notify neighbours and clients */
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        return func_180501_a(pos, state, 3);
+    }
+
+    @Override
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tiles.get(pos);
+    }
+
+    /** setTileEntity */
+    public void func_175690_a(BlockPos pos, TileEntity tile) {
+        if (tile == null) {
+            tiles.remove(pos);
+            return;
+        }
+        tile.func_145834_a(this);
+        tile.func_174878_a(pos);
+        tiles.put(pos, tile);
+    }
+}
