@@ -6,7 +6,10 @@ import java.util.List;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.advancements.ICriterionTrigger;
-import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -27,7 +30,7 @@ import net.evdemex.EvdemexMod;
 /**
  * The host's part: loads the mod through its mod class as Forge does, once, then plays one
  * player in one world standing on a stone floor at y = 0, and turns commands into what the game
- * does for that player.
+ * does for that player. The client shares the world, and its camera stands at 0 0 0.
  */
 public class Game
 {
@@ -41,6 +44,7 @@ public class Game
     {
         load();
         player = new EntityPlayerMP(world);
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(world);
         for (int x = -8; x <= 8; x++)
         {
             for (int z = -8; z <= 8; z++)
@@ -111,6 +115,18 @@ public class Game
         return interactionManager.func_187251_a(player, world, stack, EnumHand.MAIN_HAND, pos, face, 0.5F, 0.5F, 0.5F);
     }
 
+    /** Draws the tile at pos through the renderer bound to it; returns what was drawn. */
+    public List<String> render(BlockPos pos)
+    {
+        GlStateManager.RECORDED.clear();
+        TileEntity tile = world.func_175625_s(pos);
+        if (tile != null)
+        {
+            TileEntityRendererDispatcher.field_147556_a.func_192854_a(tile, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, -1, 1.0F);
+        }
+        return new ArrayList<String>(GlStateManager.RECORDED);
+    }
+
     /** The block and tile data at pos, as one line. */
     public String describe(BlockPos pos)
     {
@@ -152,6 +168,12 @@ public class Game
             BlockPos pos = position(words, 1);
             out.add("result " + click(pos, words.length > 4 && words[4].equals("sneak")));
             out.add(describe(pos));
+        }
+        else if (words[0].equals("render") && words.length >= 4)
+        {
+            BlockPos pos = position(words, 1);
+            out.add(describe(pos));
+            out.addAll(render(pos));
         }
         else
         {

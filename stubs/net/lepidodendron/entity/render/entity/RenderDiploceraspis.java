@@ -1,0 +1,8 @@
+// Stand-in for the host mod's RenderDiploceraspis: only its model scale, a fixed one here.
+package net.lepidodendron.entity.render.entity;
+
+public class RenderDiploceraspis {
+    public static float getScaler() {
+        return 0.5F;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host mod's RenderHeterodontosaurus: only its model scale, a fixed one here.
+package net.lepidodendron.entity.render.entity;
+
+public class RenderHeterodontosaurus {
+    public static float getScaler() {
+        return 0.5F;
+    }
+}
