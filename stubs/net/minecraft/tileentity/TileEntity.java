@@ -21,7 +21,7 @@ public abstract class TileEntity {
     private final NBTTagCompound customTileData = new NBTTagCompound();
 
     /** register */
-    public static void func_190559_a(String id, Class<? extends TileEntity> clazz) {
+    public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
         field_190562_f.put(new ResourceLocation(id), clazz);
     }
 

@@ -6,6 +6,6 @@ import net.minecraft.tileentity.TileEntity;
 public class GameRegistry {
     @Deprecated
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-        TileEntity.func_190559_a(key, tileEntityClass);
+        TileEntity.func_190560_a(key, tileEntityClass);
     }
 }

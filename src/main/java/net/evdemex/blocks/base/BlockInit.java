@@ -3,8 +3,6 @@ package net.evdemex.blocks.base;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -136,16 +134,26 @@ public class BlockInit
     }
 
     /**
-     * Turns a placed fossil by 45 degrees, wrapping from 315 back to 0.
+     * An empty-hand click on a placed fossil turns it by 45 degrees, wrapping from 315 back to 0;
+     * when the fossil can be framed, a sneaking one puts up or takes down its frame instead. Any
+     * held item leaves the click to the item.
      */
-    static boolean rotateFossil(@Nullable TileEntity tile)
+    static boolean onFossilActivated(World world, BlockPos pos, EntityPlayer player, EnumHand hand, boolean canFrame)
     {
-        if (tile == null)
+        TileEntity tile = world.func_175625_s(pos);
+        if (!player.func_184586_b(hand).func_190926_b() || tile == null)
         {
             return false;
         }
         NBTTagCompound data = tile.getTileData();
-        data.func_74768_a("rotation", (data.func_74762_e("rotation") + 45) % 360);
+        if (canFrame && player.func_70093_af())
+        {
+            data.func_74757_a("frame", !data.func_74767_n("frame"));
+        }
+        else
+        {
+            data.func_74768_a("rotation", (data.func_74762_e("rotation") + 45) % 360);
+        }
         return true;
     }
 

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -34,18 +32,7 @@ public abstract class BlockSkeletonBase extends Block
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        if (!player.func_184586_b(hand).func_190926_b())
-        {
-            return false;
-        }
-        TileEntity tile = world.func_175625_s(pos);
-        if (tile != null && player.func_70093_af())
-        {
-            NBTTagCompound data = tile.getTileData();
-            data.func_74757_a("frame", !data.func_74767_n("frame"));
-            return true;
-        }
-        return BlockInit.rotateFossil(tile);
+        return BlockInit.onFossilActivated(world, pos, player, hand, true);
     }
 
     /**

@@ -62,11 +62,7 @@ public abstract class BlockSlabBase extends Block
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        if (!player.func_184586_b(hand).func_190926_b())
-        {
-            return false;
-        }
-        return BlockInit.rotateFossil(world.func_175625_s(pos));
+        return BlockInit.onFossilActivated(world, pos, player, hand, false);
     }
 
     /**
