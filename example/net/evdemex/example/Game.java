@@ -36,7 +36,7 @@ public class Game
 {
     private static boolean loaded;
 
-    public final World world = new World(false);
+    public final World world = new World();
     public final EntityPlayerMP player;
     private final PlayerInteractionManager interactionManager = new PlayerInteractionManager();
 

@@ -17,11 +17,6 @@ public class Advancement {
         this.criteria = criteria;
     }
 
-    /** getId */
-    public ResourceLocation func_192067_g() {
-        return id;
-    }
-
     /** getCriteria: each criterion's JSON, holding "trigger" and optional "conditions" */
     public Map<String, JsonObject> func_192073_f() {
         return criteria;

@@ -21,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** blockState */
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
-    private String translationKey;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -51,13 +50,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** setTranslationKey (setUnlocalizedName) */
     public Block func_149663_c(String key) {
-        this.translationKey = key;
         return this;
-    }
-
-    /** getTranslationKey */
-    public String func_149739_a() {
-        return "tile." + translationKey;
     }
 
     /** getStateFromMeta */

@@ -13,13 +13,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-    /** isRemote */
-    public final boolean field_72995_K;
-
-    public World(boolean isRemote) {
-        this.field_72995_K = isRemote;
-    }
-
     @Override
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = states.get(pos);

@@ -2,7 +2,6 @@
 // or repeated name, as Forge does.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,16 +9,7 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-    private final Class<V> type;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-    public ForgeRegistry(Class<V> type) {
-        this.type = type;
-    }
-
-    public Class<V> getRegistrySuperType() {
-        return type;
-    }
 
     @Override
     public void register(V value) {
@@ -48,10 +38,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
-    }
-
-    @Override
-    public Collection<V> getValuesCollection() {
-        return entries.values();
     }
 }

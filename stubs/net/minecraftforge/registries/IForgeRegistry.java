@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: entries kept by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,6 +13,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValuesCollection();
 }

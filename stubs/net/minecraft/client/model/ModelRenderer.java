@@ -13,10 +13,6 @@ public class ModelRenderer {
     public List<ModelBox> field_78804_l = new ArrayList<>();
     /** childModels */
     public List<ModelRenderer> field_78805_m;
-    /** rotationPointX, Y, Z */
-    public float field_78800_c;
-    public float field_78797_d;
-    public float field_78798_e;
     /** rotateAngleX, Y, Z */
     public float field_78795_f;
     public float field_78796_g;
@@ -28,11 +24,8 @@ public class ModelRenderer {
         this.owner = owner;
     }
 
-    /** setRotationPoint */
+    /** setRotationPoint: the stand-in draws nothing, so the pose is not kept. */
     public void func_78793_a(float x, float y, float z) {
-        field_78800_c = x;
-        field_78797_d = y;
-        field_78798_e = z;
     }
 
     /** addChild */

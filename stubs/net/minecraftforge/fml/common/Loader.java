@@ -31,10 +31,6 @@ public class Loader {
         return INSTANCE;
     }
 
-    public boolean isModLoaded(String modId) {
-        return mods.containsKey(modId);
-    }
-
     public List<String> getModIds() {
         return new ArrayList<>(mods.keySet());
     }
