@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.advancements.ICriterionTrigger;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.GlStateManager;
@@ -14,6 +15,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
@@ -21,6 +24,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldEventListener;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -29,22 +33,40 @@ import net.evdemex.EvdemexMod;
 
 /**
  * The host's part: loads the mod through its mod class as Forge does, once, then plays one
- * player in one world standing on a stone floor at y = 0, and turns commands into what the game
- * does for that player. The client shares the world, and its camera stands at 0 0 0.
+ * player in one server world standing on a stone floor at y = 0, and turns commands into what the
+ * game does for that player. The player's client keeps its own world, which is sent each block
+ * update of the server world as the game's chunk map sends it to a watching player: the new block
+ * state, then the tile's update packet when it has one. The client's camera stands at 0 0 0.
  */
 public class Game
 {
     private static boolean loaded;
 
     public final World world = new World();
+    public final World clientWorld = new World();
     public final EntityPlayerMP player;
     private final PlayerInteractionManager interactionManager = new PlayerInteractionManager();
+    private final NetworkManager connection = new NetworkManager();
 
     public Game()
     {
         load();
         player = new EntityPlayerMP(world);
-        Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(world);
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(clientWorld);
+        world.func_72954_a(new IWorldEventListener()
+        {
+            @Override
+            public void func_184376_a(World server, BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
+            {
+                clientWorld.func_180501_a(pos, newState, flags);
+                TileEntity tile = server.func_175625_s(pos);
+                SPacketUpdateTileEntity packet = tile == null ? null : tile.func_189518_D_();
+                if (packet != null && clientWorld.func_175625_s(packet.func_179823_a()) != null)
+                {
+                    clientWorld.func_175625_s(packet.func_179823_a()).onDataPacket(connection, packet);
+                }
+            }
+        });
         for (int x = -8; x <= 8; x++)
         {
             for (int z = -8; z <= 8; z++)
@@ -115,11 +137,11 @@ public class Game
         return interactionManager.func_187251_a(player, world, stack, EnumHand.MAIN_HAND, pos, face, 0.5F, 0.5F, 0.5F);
     }
 
-    /** Draws the tile at pos through the renderer bound to it; returns what was drawn. */
+    /** Draws the client world's tile at pos through the renderer bound to it; returns what was drawn. */
     public List<String> render(BlockPos pos)
     {
         GlStateManager.RECORDED.clear();
-        TileEntity tile = world.func_175625_s(pos);
+        TileEntity tile = clientWorld.func_175625_s(pos);
         if (tile != null)
         {
             TileEntityRendererDispatcher.field_147556_a.func_192854_a(tile, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, -1, 1.0F);
@@ -127,11 +149,11 @@ public class Game
         return new ArrayList<String>(GlStateManager.RECORDED);
     }
 
-    /** The block and tile data at pos, as one line. */
-    public String describe(BlockPos pos)
+    /** The block and tile data at pos in a world, as one line. */
+    private static String describe(World in, BlockPos pos)
     {
-        TileEntity tile = world.func_175625_s(pos);
-        return "at " + pos + ": " + world.func_180495_p(pos) + (tile == null ? "" : " " + tile.getTileData());
+        TileEntity tile = in.func_175625_s(pos);
+        return "at " + pos + ": " + in.func_180495_p(pos) + (tile == null ? "" : " " + tile.getTileData());
     }
 
     /** Runs one command line and says what came back. */
@@ -150,29 +172,29 @@ public class Game
             }
             BlockPos pos = position(words, 2);
             EnumFacing face = EnumFacing.func_176739_a(words[5]);
-            String before = describe(pos);
-            String beside = describe(pos.func_177972_a(face));
+            String before = describe(world, pos);
+            String beside = describe(world, pos.func_177972_a(face));
             out.add("result " + use(item, pos, face, words.length > 6 && words[6].equals("sneak")) + ", held " + player.func_184586_b(EnumHand.MAIN_HAND));
-            boolean changedBeside = !beside.equals(describe(pos.func_177972_a(face)));
-            if (!before.equals(describe(pos)) || !changedBeside)
+            boolean changedBeside = !beside.equals(describe(world, pos.func_177972_a(face)));
+            if (!before.equals(describe(world, pos)) || !changedBeside)
             {
-                out.add(describe(pos));
+                out.add(describe(world, pos));
             }
             if (changedBeside)
             {
-                out.add(describe(pos.func_177972_a(face)));
+                out.add(describe(world, pos.func_177972_a(face)));
             }
         }
         else if (words[0].equals("click") && words.length >= 4)
         {
             BlockPos pos = position(words, 1);
             out.add("result " + click(pos, words.length > 4 && words[4].equals("sneak")));
-            out.add(describe(pos));
+            out.add(describe(world, pos));
         }
         else if (words[0].equals("render") && words.length >= 4)
         {
             BlockPos pos = position(words, 1);
-            out.add(describe(pos));
+            out.add("client " + describe(clientWorld, pos));
             out.addAll(render(pos));
         }
         else

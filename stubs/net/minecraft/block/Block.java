@@ -8,6 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -71,6 +72,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** onBlockActivated: false lets the held item's use run. */
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return false;
+    }
+
+    /** getRenderType */
+    public EnumBlockRenderType func_149645_b(IBlockState state) {
+        return EnumBlockRenderType.MODEL;
+    }
+
+    /** isOpaqueCube */
+    public boolean func_149662_c(IBlockState state) {
+        return true;
+    }
+
+    /** isFullCube */
+    public boolean func_149686_d(IBlockState state) {
+        return true;
     }
 
     public boolean hasTileEntity(IBlockState state) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's NBTTagCompound: named int and boolean values. A missing key reads as
-// 0 or false, as in the game.
+// Stand-in for Minecraft's NBTTagCompound: named int, boolean and compound values. A missing key
+// reads as 0, false or an empty compound, as in the game.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -32,6 +32,27 @@ public class NBTTagCompound {
     /** getBoolean */
     public boolean func_74767_n(String key) {
         return func_74762_e(key) != 0;
+    }
+
+    /** setTag */
+    public void func_74782_a(String key, NBTTagCompound value) {
+        values.put(key, value);
+    }
+
+    /** getCompoundTag */
+    public NBTTagCompound func_74775_l(String key) {
+        Object value = values.get(key);
+        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+    }
+
+    /** copy: nested compounds are copied too */
+    public NBTTagCompound func_74737_b() {
+        NBTTagCompound copy = new NBTTagCompound();
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            Object value = entry.getValue();
+            copy.values.put(entry.getKey(), value instanceof NBTTagCompound ? ((NBTTagCompound) value).func_74737_b() : value);
+        }
+        return copy;
     }
 
     @Override

@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's TileEntity with Forge's getTileData: its world, position, custom data
-// and the id registry.
+// Stand-in for Minecraft's TileEntity with Forge's additions: its world, position, custom data
+// (saved under "ForgeData"), the update it sends to clients, and the id registry.
 package net.minecraft.tileentity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,7 +22,7 @@ public abstract class TileEntity {
     protected World field_145850_b;
     /** pos */
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    private final NBTTagCompound customTileData = new NBTTagCompound();
+    private NBTTagCompound customTileData = new NBTTagCompound();
 
     /** register */
     public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
@@ -53,5 +57,42 @@ public abstract class TileEntity {
     /** Forge: the data mods keep on any tile, saved with it. */
     public NBTTagCompound getTileData() {
         return customTileData;
+    }
+
+    /** writeToNBT */
+    public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+        compound.func_74782_a("ForgeData", customTileData);
+        return compound;
+    }
+
+    /** readFromNBT */
+    public void func_145839_a(NBTTagCompound compound) {
+        if (compound.func_74764_b("ForgeData")) {
+            customTileData = compound.func_74775_l("ForgeData");
+        }
+    }
+
+    /** getUpdateTag: what is sent with the chunk */
+    public NBTTagCompound func_189517_E_() {
+        return func_189515_b(new NBTTagCompound());
+    }
+
+    /** getUpdatePacket: what is sent on a block update; none unless the tile sends one */
+    @Nullable
+    public SPacketUpdateTileEntity func_189518_D_() {
+        return null;
+    }
+
+    /** Forge: takes in the update packet on the client; nothing unless the tile overrides it. */
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+    }
+
+    /** Forge: takes in the update tag on the client. */
+    public void handleUpdateTag(NBTTagCompound tag) {
+        func_145839_a(tag);
+    }
+
+    /** markDirty: the game marks the tile's chunk to be saved; this world saves nothing. */
+    public void func_70296_d() {
     }
 }

@@ -1,6 +1,7 @@
 package net.evdemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -12,11 +13,13 @@ import java.util.Map;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -73,6 +76,42 @@ public class RenderTest
         assertTrue(drawn.indexOf("bindTexture evdemex:textures/skeletons/plateosaurus_frame.png") < lastIndexStartingWith(drawn, ARROWS));
     }
 
+    /**
+     * Each change the server world makes to a fossil reaches the client world's own tile, which is
+     * drawn with it; the fossil blocks draw nothing themselves and hide no neighbour.
+     */
+    @Test
+    public void theClientWorldGetsEachChangeToAFossilAndDrawsIt()
+    {
+        List<String> server = new ArrayList<String>();
+        List<String> client = new ArrayList<String>();
+        for (int step = 0; step < 4; step++)
+        {
+            if (step < 2)
+            {
+                game.use(item("skeleton_plateosaurus"), step == 0 ? FLOOR : ABOVE, EnumFacing.UP, false);
+            }
+            else
+            {
+                game.click(ABOVE, step == 3);
+            }
+            server.add(game.world.func_175625_s(ABOVE).getTileData().toString());
+            client.add(game.clientWorld.func_175625_s(ABOVE).getTileData().toString());
+        }
+        assertEquals("{stage:2,rotation:45,frame:1b}", client.get(3));
+        assertEquals(server, client);
+        List<String> drawn = game.render(ABOVE);
+        assertEquals(Arrays.asList("plateosaurus_stage2.png", "plateosaurus_frame.png"), textures(drawn));
+        assertTrue(drawn.contains("rotate(45, 0, 1, 0)"));
+
+        for (Block block : BlockInit.BLOCKS)
+        {
+            IBlockState state = block.func_176223_P();
+            assertEquals(EnumBlockRenderType.INVISIBLE, block.func_149645_b(state));
+            assertFalse(block.func_149662_c(state) || block.func_149686_d(state));
+        }
+    }
+
     @Test
     public void theArrowsPointNorthEastSouthAndWestOnEveryCall()
     {
@@ -111,8 +150,8 @@ public class RenderTest
     {
         Block slab = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("evdemex:skeleton_slimonia"));
         BlockPos pos = new BlockPos(1, 2, 3);
-        game.world.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlabBase.FACING, EnumFacing.DOWN));
-        game.world.func_175690_a(pos, new TileEntityTrophyAetosaurs());
+        game.clientWorld.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlabBase.FACING, EnumFacing.DOWN));
+        game.clientWorld.func_175690_a(pos, new TileEntityTrophyAetosaurs());
         List<String> drawn = game.render(pos);
         assertEquals(Arrays.asList("aetosaur_trophy.png"), textures(drawn));
         assertTrue(drawn.toString(), drawn.contains("translate(1.5, 2.72, 3.5)"));
@@ -139,8 +178,8 @@ public class RenderTest
             String renderer = entry.getValue().getClass().getName();
             String species = entry.getKey().getSimpleName().replaceFirst("^TileEntity(Fossil|Trophy|Skull)", "").toLowerCase();
             TileEntity tile = newTile(entry.getKey());
-            game.world.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlabBase.FACING, EnumFacing.UP));
-            game.world.func_175690_a(pos, tile);
+            game.clientWorld.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlabBase.FACING, EnumFacing.UP));
+            game.clientWorld.func_175690_a(pos, tile);
 
             tile.getTileData().func_74768_a("stage", 1);
             List<String> up = game.render(pos);
@@ -174,7 +213,7 @@ public class RenderTest
             }
             else
             {
-                game.world.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlabBase.FACING, EnumFacing.DOWN));
+                game.clientWorld.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlabBase.FACING, EnumFacing.DOWN));
                 if (game.render(pos).equals(up))
                 {
                     faults.add(renderer + " ignores FACING");

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilAcanthostomatops extends TileEntity
+public class TileEntityFossilAcanthostomatops extends TileEntityFossilBase
 {
 }

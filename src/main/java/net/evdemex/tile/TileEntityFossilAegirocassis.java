@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilAegirocassis extends TileEntity
+public class TileEntityFossilAegirocassis extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilAiniktozoon extends TileEntity
+public class TileEntityFossilAiniktozoon extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilAkmonistion extends TileEntity
+public class TileEntityFossilAkmonistion extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilBirkenia extends TileEntity
+public class TileEntityFossilBirkenia extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilCambroraster extends TileEntity
+public class TileEntityFossilCambroraster extends TileEntityFossilBase
 {
 }

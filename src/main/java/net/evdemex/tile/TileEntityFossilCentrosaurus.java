@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilCentrosaurus extends TileEntity
+public class TileEntityFossilCentrosaurus extends TileEntityFossilBase
 {
 }

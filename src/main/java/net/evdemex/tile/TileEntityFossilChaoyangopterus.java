@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilChaoyangopterus extends TileEntity
+public class TileEntityFossilChaoyangopterus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilChasmosaurus extends TileEntity
+public class TileEntityFossilChasmosaurus extends TileEntityFossilBase
 {
 }

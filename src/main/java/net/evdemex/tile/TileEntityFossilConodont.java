@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilConodont extends TileEntity
+public class TileEntityFossilConodont extends TileEntityFossilBase
 {
 }

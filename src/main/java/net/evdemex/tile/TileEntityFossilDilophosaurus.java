@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilDilophosaurus extends TileEntity
+public class TileEntityFossilDilophosaurus extends TileEntityFossilBase
 {
 }

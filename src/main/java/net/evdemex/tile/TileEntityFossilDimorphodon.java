@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilDimorphodon extends TileEntity
+public class TileEntityFossilDimorphodon extends TileEntityFossilBase
 {
 }

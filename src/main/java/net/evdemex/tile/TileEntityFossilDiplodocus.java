@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilDiplodocus extends TileEntity
+public class TileEntityFossilDiplodocus extends TileEntityFossilBase
 {
 }

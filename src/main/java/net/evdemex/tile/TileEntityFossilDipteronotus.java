@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilDipteronotus extends TileEntity
+public class TileEntityFossilDipteronotus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilEdaphosaurus extends TileEntity
+public class TileEntityFossilEdaphosaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilEoabelisaurus extends TileEntity
+public class TileEntityFossilEoabelisaurus extends TileEntityFossilBase
 {
 }

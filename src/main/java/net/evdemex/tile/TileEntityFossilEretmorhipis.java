@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilEretmorhipis extends TileEntity
+public class TileEntityFossilEretmorhipis extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilEryon extends TileEntity
+public class TileEntityFossilEryon extends TileEntityFossilBase
 {
 }

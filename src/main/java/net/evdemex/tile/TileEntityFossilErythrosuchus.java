@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilErythrosuchus extends TileEntity
+public class TileEntityFossilErythrosuchus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilGastonia extends TileEntity
+public class TileEntityFossilGastonia extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilGemuendina extends TileEntity
+public class TileEntityFossilGemuendina extends TileEntityFossilBase
 {
 }

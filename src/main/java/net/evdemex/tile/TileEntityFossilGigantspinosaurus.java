@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilGigantspinosaurus extends TileEntity
+public class TileEntityFossilGigantspinosaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilHadranax extends TileEntity
+public class TileEntityFossilHadranax extends TileEntityFossilBase
 {
 }

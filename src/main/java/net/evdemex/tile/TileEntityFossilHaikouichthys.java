@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilHaikouichthys extends TileEntity
+public class TileEntityFossilHaikouichthys extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilHallucigenia extends TileEntity
+public class TileEntityFossilHallucigenia extends TileEntityFossilBase
 {
 }

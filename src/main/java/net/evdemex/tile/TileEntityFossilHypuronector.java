@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilHypuronector extends TileEntity
+public class TileEntityFossilHypuronector extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilInostrancevia extends TileEntity
+public class TileEntityFossilInostrancevia extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilKeichousaurus extends TileEntity
+public class TileEntityFossilKeichousaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilKunbarrasaurus extends TileEntity
+public class TileEntityFossilKunbarrasaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilLungmenshanaspis extends TileEntity
+public class TileEntityFossilLungmenshanaspis extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilMaclurina extends TileEntity
+public class TileEntityFossilMaclurina extends TileEntityFossilBase
 {
 }

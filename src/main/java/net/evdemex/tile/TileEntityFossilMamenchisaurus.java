@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilMamenchisaurus extends TileEntity
+public class TileEntityFossilMamenchisaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilMenoceras extends TileEntity
+public class TileEntityFossilMenoceras extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilOrthoceras extends TileEntity
+public class TileEntityFossilOrthoceras extends TileEntityFossilBase
 {
 }

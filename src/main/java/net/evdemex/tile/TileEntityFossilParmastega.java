@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilParmastega extends TileEntity
+public class TileEntityFossilParmastega extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilPatagosaurus extends TileEntity
+public class TileEntityFossilPatagosaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilPholiderpeton extends TileEntity
+public class TileEntityFossilPholiderpeton extends TileEntityFossilBase
 {
 }

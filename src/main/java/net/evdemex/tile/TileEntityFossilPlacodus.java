@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilPlacodus extends TileEntity
+public class TileEntityFossilPlacodus extends TileEntityFossilBase
 {
 }

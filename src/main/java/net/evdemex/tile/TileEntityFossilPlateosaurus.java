@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilPlateosaurus extends TileEntity
+public class TileEntityFossilPlateosaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilPoposaurus extends TileEntity
+public class TileEntityFossilPoposaurus extends TileEntityFossilBase
 {
 }

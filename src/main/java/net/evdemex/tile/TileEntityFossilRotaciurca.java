@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilRotaciurca extends TileEntity
+public class TileEntityFossilRotaciurca extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilSacabambaspis extends TileEntity
+public class TileEntityFossilSacabambaspis extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilStagonolepis extends TileEntity
+public class TileEntityFossilStagonolepis extends TileEntityFossilBase
 {
 }

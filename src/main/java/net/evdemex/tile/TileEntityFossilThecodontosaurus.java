@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilThecodontosaurus extends TileEntity
+public class TileEntityFossilThecodontosaurus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilTiktaalik extends TileEntity
+public class TileEntityFossilTiktaalik extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilTitanites extends TileEntity
+public class TileEntityFossilTitanites extends TileEntityFossilBase
 {
 }

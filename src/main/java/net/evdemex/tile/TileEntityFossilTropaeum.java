@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilTropaeum extends TileEntity
+public class TileEntityFossilTropaeum extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilTurboscinetes extends TileEntity
+public class TileEntityFossilTurboscinetes extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilYohoia extends TileEntity
+public class TileEntityFossilYohoia extends TileEntityFossilBase
 {
 }

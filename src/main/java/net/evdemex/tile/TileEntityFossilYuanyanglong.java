@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilYuanyanglong extends TileEntity
+public class TileEntityFossilYuanyanglong extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityFossilYutyrannus extends TileEntity
+public class TileEntityFossilYutyrannus extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyAetosaurs2 extends TileEntity
+public class TileEntityTrophyAetosaurs2 extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyAnomodontia2 extends TileEntity
+public class TileEntityTrophyAnomodontia2 extends TileEntityFossilBase
 {
 }

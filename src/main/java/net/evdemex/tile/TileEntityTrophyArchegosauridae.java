@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyArchegosauridae extends TileEntity
+public class TileEntityTrophyArchegosauridae extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyDicynodontiasmall extends TileEntity
+public class TileEntityTrophyDicynodontiasmall extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyDinocephalia extends TileEntity
+public class TileEntityTrophyDinocephalia extends TileEntityFossilBase
 {
 }

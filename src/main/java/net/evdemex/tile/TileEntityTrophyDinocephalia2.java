@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyDinocephalia2 extends TileEntity
+public class TileEntityTrophyDinocephalia2 extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyEarlysynapsids extends TileEntity
+public class TileEntityTrophyEarlysynapsids extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyPlacodermi extends TileEntity
+public class TileEntityTrophyPlacodermi extends TileEntityFossilBase
 {
 }

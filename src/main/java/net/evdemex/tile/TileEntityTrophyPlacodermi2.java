@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyPlacodermi2 extends TileEntity
+public class TileEntityTrophyPlacodermi2 extends TileEntityFossilBase
 {
 }

@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyPlagiosauroidea extends TileEntity
+public class TileEntityTrophyPlagiosauroidea extends TileEntityFossilBase
 {
 }

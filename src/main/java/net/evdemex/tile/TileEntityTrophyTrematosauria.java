@@ -1,7 +1,5 @@
 package net.evdemex.tile;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityTrophyTrematosauria extends TileEntity
+public class TileEntityTrophyTrematosauria extends TileEntityFossilBase
 {
 }

@@ -47,7 +47,8 @@ import net.evdemex.triggers.CustomTrigger;
 /**
  * The mod's blocks, and what using a fossil item or clicking a placed fossil does. A fossil's
  * tile keeps its build stage, turn and frame in its tile data under "stage", "rotation" and
- * "frame", the names the renderers read.
+ * "frame", the names the renderers read. Each change marks the tile to be saved and sends it to
+ * the clients watching it.
  */
 public class BlockInit
 {
@@ -108,6 +109,7 @@ public class BlockInit
             if (stage < stages(block))
             {
                 tile.getTileData().func_74768_a("stage", stage + 1);
+                onTileChanged(world, pos, tile);
                 stack.func_190918_g(1);
                 onStageReached(block, player, stage + 1);
                 return EnumActionResult.SUCCESS;
@@ -127,7 +129,9 @@ public class BlockInit
         {
             return EnumActionResult.FAIL;
         }
-        world.func_175625_s(pos).getTileData().func_74768_a("stage", 1);
+        tile = world.func_175625_s(pos);
+        tile.getTileData().func_74768_a("stage", 1);
+        onTileChanged(world, pos, tile);
         stack.func_190918_g(1);
         onStageReached(block, player, 1);
         return EnumActionResult.SUCCESS;
@@ -154,7 +158,15 @@ public class BlockInit
         {
             data.func_74768_a("rotation", (data.func_74762_e("rotation") + 45) % 360);
         }
+        onTileChanged(world, pos, tile);
         return true;
+    }
+
+    private static void onTileChanged(World world, BlockPos pos, TileEntity tile)
+    {
+        tile.func_70296_d();
+        IBlockState state = world.func_180495_p(pos);
+        world.func_184138_a(pos, state, state, 3);
     }
 
     private static void onStageReached(Block block, EntityPlayer player, int stage)

@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +22,27 @@ public abstract class BlockSkeletonBase extends Block
     public BlockSkeletonBase()
     {
         super(Material.field_151576_e);
+    }
+
+    /**
+     * The block draws nothing itself and hides none of its neighbours: its renderer draws it.
+     */
+    @Override
+    public EnumBlockRenderType func_149645_b(IBlockState state)
+    {
+        return EnumBlockRenderType.INVISIBLE;
+    }
+
+    @Override
+    public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d(IBlockState state)
+    {
+        return false;
     }
 
     @Override

@@ -9,6 +9,7 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -51,6 +52,27 @@ public abstract class BlockSlabBase extends Block
     public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand)
     {
         return this.func_176223_P().func_177226_a(FACING, facing);
+    }
+
+    /**
+     * The block draws nothing itself and hides none of its neighbours: its renderer draws it.
+     */
+    @Override
+    public EnumBlockRenderType func_149645_b(IBlockState state)
+    {
+        return EnumBlockRenderType.INVISIBLE;
+    }
+
+    @Override
+    public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d(IBlockState state)
+    {
+        return false;
     }
 
     @Override
