@@ -61,9 +61,10 @@ public class Game
                 clientWorld.func_180501_a(pos, newState, flags);
                 TileEntity tile = server.func_175625_s(pos);
                 SPacketUpdateTileEntity packet = tile == null ? null : tile.func_189518_D_();
-                if (packet != null && clientWorld.func_175625_s(packet.func_179823_a()) != null)
+                TileEntity clientTile = packet == null ? null : clientWorld.func_175625_s(packet.func_179823_a());
+                if (clientTile != null)
                 {
-                    clientWorld.func_175625_s(packet.func_179823_a()).onDataPacket(connection, packet);
+                    clientTile.onDataPacket(connection, packet);
                 }
             }
         });

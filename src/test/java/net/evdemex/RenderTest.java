@@ -83,23 +83,15 @@ public class RenderTest
     @Test
     public void theClientWorldGetsEachChangeToAFossilAndDrawsIt()
     {
-        List<String> server = new ArrayList<String>();
-        List<String> client = new ArrayList<String>();
-        for (int step = 0; step < 4; step++)
-        {
-            if (step < 2)
-            {
-                game.use(item("skeleton_plateosaurus"), step == 0 ? FLOOR : ABOVE, EnumFacing.UP, false);
-            }
-            else
-            {
-                game.click(ABOVE, step == 3);
-            }
-            server.add(game.world.func_175625_s(ABOVE).getTileData().toString());
-            client.add(game.clientWorld.func_175625_s(ABOVE).getTileData().toString());
-        }
-        assertEquals("{stage:2,rotation:45,frame:1b}", client.get(3));
-        assertEquals(server, client);
+        game.use(item("skeleton_plateosaurus"), FLOOR, EnumFacing.UP, false);
+        assertClientHoldsServerData(ABOVE);
+        game.use(item("skeleton_plateosaurus"), ABOVE, EnumFacing.UP, false);
+        assertClientHoldsServerData(ABOVE);
+        game.click(ABOVE, false);
+        assertClientHoldsServerData(ABOVE);
+        game.click(ABOVE, true);
+        assertClientHoldsServerData(ABOVE);
+        assertEquals("{stage:2,rotation:45,frame:1b}", game.clientWorld.func_175625_s(ABOVE).getTileData().toString());
         List<String> drawn = game.render(ABOVE);
         assertEquals(Arrays.asList("plateosaurus_stage2.png", "plateosaurus_frame.png"), textures(drawn));
         assertTrue(drawn.contains("rotate(45, 0, 1, 0)"));
@@ -110,6 +102,11 @@ public class RenderTest
             assertEquals(EnumBlockRenderType.INVISIBLE, block.func_149645_b(state));
             assertFalse(block.func_149662_c(state) || block.func_149686_d(state));
         }
+    }
+
+    private void assertClientHoldsServerData(BlockPos pos)
+    {
+        assertEquals(game.world.func_175625_s(pos).getTileData().toString(), game.clientWorld.func_175625_s(pos).getTileData().toString());
     }
 
     @Test
