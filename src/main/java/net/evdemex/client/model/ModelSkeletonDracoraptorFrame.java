@@ -236,7 +236,7 @@ public class ModelSkeletonDracoraptorFrame extends ModelBase {
 		cube_r8.func_78793_a(0.0F, -0.9F, -3.4F);
 		neck3.func_78792_a(cube_r8);
 		setRotateAngle(cube_r8, -0.637F, 0.0F, 0.0F);
-		cube_r8.field_78804_l.add(new ModelBox(cube_r8, 16, -1, -0.5F, -0.8647F, -0.223F, 1, 1, 4, -0.15F, false));
+		cube_r8.field_78804_l.add(new ModelBox(cube_r8, 16, 0, -0.5F, -0.8647F, -0.223F, 1, 1, 4, -0.15F, false));
 
 		neck2 = new ModelRenderer(this);
 		neck2.func_78793_a(0.0F, -1.2F, -2.4F);
