@@ -90,7 +90,7 @@ public class ModelSkeletonBerthasauraFrame extends ModelBase {
         cube_r4.func_78793_a(0.5F, -1.2F, -3.0F);
         hips.func_78792_a(cube_r4);
         setRotateAngle(cube_r4, 0.0524F, 0.0F, 0.0F);
-        cube_r4.field_78804_l.add(new ModelBox(cube_r4, -2, -2, -1.0F, 0.5F, -0.2F, 1, 1, 8, -0.2F, false));
+        cube_r4.field_78804_l.add(new ModelBox(cube_r4, 0, 0, -1.0F, 0.5F, -0.2F, 1, 1, 8, -0.2F, false));
 
         // The two legs use the same joint offsets along y (6.6, then 7.4, then 3.3) and differ
         // only in the sign of x and in their angles, so they stand in different poses. If a
