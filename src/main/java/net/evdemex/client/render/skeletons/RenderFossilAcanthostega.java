@@ -77,7 +77,7 @@ public class RenderFossilAcanthostega extends TileEntitySpecialRenderer<TileEnti
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
 
         // Rotate the skeleton by its stored rotation
-        GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 
         // Render the skeleton
         this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -114,7 +114,7 @@ public class RenderFossilAcanthostega extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
 
             // Rotate the frame by its stored rotation
-            GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 
             // Render the framework
             modelFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);

@@ -93,7 +93,7 @@ public class RenderFossilAcanthostomatops extends TileEntitySpecialRenderer<Tile
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
 
         // Rotate the skeleton by its stored rotation
-        GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 
 
         // Render the skeleton
@@ -130,7 +130,7 @@ public class RenderFossilAcanthostomatops extends TileEntitySpecialRenderer<Tile
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
 
             // Rotate the frame by its stored rotation
-            GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 
 
             // Render the framework

@@ -110,7 +110,7 @@ public class RenderFossilAcrocanthosaurus extends TileEntitySpecialRenderer<Tile
         GlStateManager.func_179137_b(x + 0.5, y + 1.45, z + 0.5);
         // Uses a fixed scale of 6 on all axes. Unlike the other skeletons here, the size is not
         // tied to a living-entity scaler.
-        GlStateManager.func_179139_a((double) scale, (double) scale, (double) scale);
+        GlStateManager.func_179139_a(scale, scale, scale);
         // The 180 degree turn about Z comes before the stored rotation, so the stored value is
         // applied in the already turned frame.
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
@@ -137,7 +137,7 @@ public class RenderFossilAcrocanthosaurus extends TileEntitySpecialRenderer<Tile
             ModelSkeletonAcrocanthosaurusFrame frameModel = modelSkeletonFrame;
             float scaleFrame = 6F;
             GlStateManager.func_179137_b(x + 0.5, y + 1.45, z + 0.5);
-            GlStateManager.func_179139_a((double) scaleFrame, (double) scaleFrame, (double) scaleFrame);
+            GlStateManager.func_179139_a(scaleFrame, scaleFrame, scaleFrame);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             frameModel.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);

@@ -78,11 +78,11 @@ public class RenderFossilAdeopapposaurus extends TileEntitySpecialRenderer<TileE
         ModelSkeletonAdeopapposaurus skeleton = modelSkeleton;
         // The size follows RenderAdeopapposaurus.getScaler(), so changing that scaler also resizes
         // the fossil. For example, a scaler of 0.5 gives a scale of 3.
-        float scale = (float) 6 * RenderAdeopapposaurus.getScaler();
+        float scale = 6 * RenderAdeopapposaurus.getScaler();
         // The 0.79 Y offset is not multiplied by the scaler, so a scaler change does not move the
         // model's anchor height.
         GlStateManager.func_179137_b(x + 0.5, y + 0.79, z + 0.5);
-        GlStateManager.func_179139_a((double) scale, (double) scale, (double) scale);
+        GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         skeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -105,9 +105,9 @@ public class RenderFossilAdeopapposaurus extends TileEntitySpecialRenderer<TileE
             ModelSkeletonAdeopapposaurusFrame frameModel = modelSkeletonFrame;
             // This must compute the same value as the skeleton scale, or the frame no longer
             // matches the skeleton.
-            float scaleFrame = (float) 6 * RenderAdeopapposaurus.getScaler();
+            float scaleFrame = 6 * RenderAdeopapposaurus.getScaler();
             GlStateManager.func_179137_b(x + 0.5, y + 0.79, z + 0.5);
-            GlStateManager.func_179139_a((double) scaleFrame, (double) scaleFrame, (double) scaleFrame);
+            GlStateManager.func_179139_a(scaleFrame, scaleFrame, scaleFrame);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             frameModel.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);

@@ -105,11 +105,11 @@ public class RenderFossilAllosaurus extends TileEntitySpecialRenderer<TileEntity
         ModelSkeletonAllosaurus skeleton = modelSkeleton;
         // The size follows RenderAllosaurus.getScaler(), so the fossil changes size whenever that
         // scaler does. For example, a scaler of 0.7 gives a scale of 4.2.
-        float scale = (float) 6 * RenderAllosaurus.getScaler();
+        float scale = 6 * RenderAllosaurus.getScaler();
         // Half a block on X and Z centres the model. The 1.28 Y offset is a fixed value and is not
         // multiplied by the scaler.
         GlStateManager.func_179137_b(x + 0.5, y + 1.28, z + 0.5);
-        GlStateManager.func_179139_a((double) scale, (double) scale, (double) scale);
+        GlStateManager.func_179139_a(scale, scale, scale);
         // The 180 degree turn about Z comes before the stored rotation, so the stored value is
         // applied in the turned frame.
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
@@ -133,9 +133,9 @@ public class RenderFossilAllosaurus extends TileEntitySpecialRenderer<TileEntity
 
             ModelSkeletonAllosaurusFrame frameModel = modelSkeletonFrame;
             // This must match the skeleton scale above, or the frame and skeleton drift apart.
-            float scaleFrame = (float) 6 * RenderAllosaurus.getScaler();
+            float scaleFrame = 6 * RenderAllosaurus.getScaler();
             GlStateManager.func_179137_b(x + 0.5, y + 1.28, z + 0.5);
-            GlStateManager.func_179139_a((double) scaleFrame, (double) scaleFrame, (double) scaleFrame);
+            GlStateManager.func_179139_a(scaleFrame, scaleFrame, scaleFrame);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             frameModel.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);

@@ -111,7 +111,7 @@ public class RenderFossilAltirhinus extends TileEntitySpecialRenderer<TileEntity
         GlStateManager.func_179137_b(x + 0.5, y + 1.45, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
         GlStateManager.func_179101_C();
@@ -130,7 +130,7 @@ public class RenderFossilAltirhinus extends TileEntitySpecialRenderer<TileEntity
             GlStateManager.func_179137_b(x + 0.5, y + 1.45, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

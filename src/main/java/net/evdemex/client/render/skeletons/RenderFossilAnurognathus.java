@@ -66,8 +66,8 @@ public class RenderFossilAnurognathus extends TileEntitySpecialRenderer<TileEnti
 
 		GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + 0.5D);
 		GlStateManager.func_179139_a(scale, scale, scale);
-		GlStateManager.func_179114_b((float) 180, 0F, 0F, 1F);
-		GlStateManager.func_179114_b((float) (currentRotation), 0F, 1F, 0F);
+		GlStateManager.func_179114_b(180, 0F, 0F, 1F);
+		GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
 		animatronic.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 		GlStateManager.func_179118_c();
@@ -88,8 +88,8 @@ public class RenderFossilAnurognathus extends TileEntitySpecialRenderer<TileEnti
 
 			GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + 0.5D);
 			GlStateManager.func_179139_a(scale, scale, scale);
-			GlStateManager.func_179114_b((float) 180, 0F, 0F, 1F);
-			GlStateManager.func_179114_b((float) (currentRotation), 0F, 1F, 0F);
+			GlStateManager.func_179114_b(180, 0F, 0F, 1F);
+			GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
 			model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 			GlStateManager.func_179118_c();

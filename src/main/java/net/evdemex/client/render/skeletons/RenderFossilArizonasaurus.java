@@ -104,13 +104,13 @@ public class RenderFossilArizonasaurus extends TileEntitySpecialRenderer<TileEnt
 		double scale = RenderArizonasaurus.getScaler() * 6.0F;
 		// Adding half a block on x and z centres the model in its block. The 0.9 lift must match
 		// the frame pass.
-		GlStateManager.func_179137_b((double)x + 0.5D, (double)y + 0.9D, (double)z + 0.5D);
+		GlStateManager.func_179137_b(x + 0.5D, y + 0.9D, z + 0.5D);
 		GlStateManager.func_179139_a(scale, scale, scale);
 		// The half-turn about z flips the model upright, because model coordinates run with y
 		// downward. The stored "rotation" value, in degrees, then turns it about the vertical
 		// axis.
 		GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-		GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 		this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 		GlStateManager.func_179118_c();
@@ -129,10 +129,10 @@ public class RenderFossilArizonasaurus extends TileEntitySpecialRenderer<TileEnt
 			this.func_147499_a(FRAME);
 			GlStateManager.func_179141_d();
 			scale = RenderArizonasaurus.getScaler() * 6.0F;
-			GlStateManager.func_179137_b((double) x + 0.5D, (double) y + 0.9D, (double) z + 0.5D);
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.9D, z + 0.5D);
 			GlStateManager.func_179139_a(scale, scale, scale);
 			GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-			GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 			this.modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 			GlStateManager.func_179118_c();

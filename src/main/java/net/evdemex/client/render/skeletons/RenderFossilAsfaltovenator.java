@@ -123,12 +123,12 @@ public class RenderFossilAsfaltovenator extends TileEntitySpecialRenderer<TileEn
 		double scale = 6.0D;
 		// Adding half a block on x and z centres the model in its block. The 1.45 lift is specific
 		// to this model and must match the frame pass.
-		GlStateManager.func_179137_b((double)x + 0.5D, (double)y + 1.45D, (double)z + 0.5D);
+		GlStateManager.func_179137_b(x + 0.5D, y + 1.45D, z + 0.5D);
 		GlStateManager.func_179139_a(scale, scale, scale);
 		// The half-turn about z rights the model, since model y points down. The stored rotation,
 		// in degrees, then spins it about the vertical axis.
 		GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-		GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 		this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 		GlStateManager.func_179118_c();
@@ -146,10 +146,10 @@ public class RenderFossilAsfaltovenator extends TileEntitySpecialRenderer<TileEn
 			this.func_147499_a(FRAME);
 			GlStateManager.func_179141_d();
 			scale = 6.0D;
-			GlStateManager.func_179137_b((double) x + 0.5D, (double) y + 1.45D, (double) z + 0.5D);
+			GlStateManager.func_179137_b(x + 0.5D, y + 1.45D, z + 0.5D);
 			GlStateManager.func_179139_a(scale, scale, scale);
 			GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-			GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 			this.modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 			GlStateManager.func_179118_c();

@@ -100,12 +100,12 @@ public class RenderFossilAsiatyrannus extends TileEntitySpecialRenderer<TileEnti
 		double scale = 6.0D;
 		// Adding half a block on x and z centres the model in its block. The 1.44 lift belongs to
 		// this model and has to match the frame pass.
-		GlStateManager.func_179137_b((double)x + 0.5D, (double)y + 1.44D, (double)z + 0.5D);
+		GlStateManager.func_179137_b(x + 0.5D, y + 1.44D, z + 0.5D);
 		GlStateManager.func_179139_a(scale, scale, scale);
 		// The half-turn about z flips the model upright because model y runs downward. The stored
 		// rotation, in degrees, turns it about the vertical axis.
 		GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-		GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 		this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 		GlStateManager.func_179118_c();
@@ -123,10 +123,10 @@ public class RenderFossilAsiatyrannus extends TileEntitySpecialRenderer<TileEnti
 			this.func_147499_a(FRAME);
 			GlStateManager.func_179141_d();
 			scale = 6.0D;
-			GlStateManager.func_179137_b((double) x + 0.5D, (double) y + 1.44D, (double) z + 0.5D);
+			GlStateManager.func_179137_b(x + 0.5D, y + 1.44D, z + 0.5D);
 			GlStateManager.func_179139_a(scale, scale, scale);
 			GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-			GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 			this.modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
 			GlStateManager.func_179118_c();

@@ -107,7 +107,7 @@ public class RenderFossilCoelophysis extends TileEntitySpecialRenderer<TileEntit
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
             // This comes after the 180 degree turn about z. So a stored angle turns the model the
             // opposite way about y from how it would if these two calls were swapped.
-            GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             // The model gets a counter read from the client player, not partialTicks.
             modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
@@ -130,7 +130,7 @@ public class RenderFossilCoelophysis extends TileEntitySpecialRenderer<TileEntit
                 GlStateManager.func_179137_b(x + 0.5, y + 0.72, z + 0.5);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-                GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f); 
+                GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f); 
                 modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa); 
                 GlStateManager.func_179118_c(); 
                 GlStateManager.func_179101_C();

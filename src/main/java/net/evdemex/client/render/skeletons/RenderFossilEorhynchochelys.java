@@ -113,7 +113,7 @@ public class RenderFossilEorhynchochelys extends TileEntitySpecialRenderer<TileE
         // The 180° turn about Z stands the model's Y-down space upright. The stored rotation is
         // then applied in degrees about Y.
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float)currentRotation, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
         // Passes the local player's tick count, so a client player must exist while this draws.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
@@ -134,7 +134,7 @@ public class RenderFossilEorhynchochelys extends TileEntitySpecialRenderer<TileE
             GlStateManager.func_179137_b(x + 0.5, y + 0.8, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float)currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -165,7 +165,7 @@ public class RenderFossilEremotherium extends TileEntitySpecialRenderer<TileEnti
         // The Z flip turns the model's Y-down space upright before the stored rotation is applied
         // about Y. For example, a rotation of 90 gives a quarter turn.
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float)currentRotation, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
         // Uses the local player's tick count as the argument, so a client player must be present
         // whenever this runs.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -187,7 +187,7 @@ public class RenderFossilEremotherium extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179137_b(x + 0.5, y + 1.27, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float)currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -83,7 +83,7 @@ public class RenderFossilEretmorhipis extends TileEntitySpecialRenderer<TileEnti
         // Flips the Y-down model space upright, then turns it by the stored rotation in degrees
         // about Y.
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float)currentRotation, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
         // Requires a local client player, whose tick count is passed to the model.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
@@ -104,7 +104,7 @@ public class RenderFossilEretmorhipis extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179137_b(x + 0.5, y + 0.09, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float)currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

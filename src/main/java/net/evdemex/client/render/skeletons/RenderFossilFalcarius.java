@@ -97,7 +97,7 @@ public class RenderFossilFalcarius extends TileEntitySpecialRenderer<TileEntityF
       GlStateManager.func_179139_a(scale6, scale6, scale6);
       GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
       // The stored rotation is applied last, about the Y axis, after the fixed 180 turn about Z.
-      GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
       skeletonBase6.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
       GlStateManager.func_179118_c();
       GlStateManager.func_179101_C();
@@ -116,7 +116,7 @@ public class RenderFossilFalcarius extends TileEntitySpecialRenderer<TileEntityF
          GlStateManager.func_179137_b(x + 0.5D, y + 1.45D, z + 0.5D);
          GlStateManager.func_179139_a(scale6, scale6, scale6);
          GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-         GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+         GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
          skeletonFalcarius.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
          GlStateManager.func_179118_c();
          GlStateManager.func_179101_C();

@@ -99,7 +99,7 @@ public class RenderFossilGastornis extends TileEntitySpecialRenderer<TileEntityF
 
 		// The literal is 3.84 rounded to float, so scale is about 3.8399999 rather than exactly
 		// 3.84.
-		double scale = (double)3.8399999141693115F;
+		double scale = 3.8399999141693115F;
 
 		GlStateManager.func_179137_b(x + 0.5, y + 0.92, z + 0.5);
 		GlStateManager.func_179139_a(scale, scale, scale);
@@ -128,7 +128,7 @@ public class RenderFossilGastornis extends TileEntitySpecialRenderer<TileEntityF
 			GlStateManager.func_179141_d();
 			ModelSkeletonGastornisFrame modelSkeletonFrame = this.modelSkeletonFrame;
 
-			scale = (double)3.8399999141693115F;
+			scale = 3.8399999141693115F;
 
 			GlStateManager.func_179137_b(x + 0.5, y + 0.92, z + 0.5);
 			GlStateManager.func_179139_a(scale, scale, scale);

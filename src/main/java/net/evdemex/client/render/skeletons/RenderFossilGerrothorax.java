@@ -77,7 +77,7 @@ public class RenderFossilGerrothorax extends TileEntitySpecialRenderer<TileEntit
 
 		// Tied to RenderGerrothorax's scaler, so a change there resizes this skeleton too. With a
 		// scaler of 0.5, for example, the model is drawn at 3.0.
-		double scale = RenderGerrothorax.getScaler() * (float)6.0F;
+		double scale = RenderGerrothorax.getScaler() * 6.0F;
 
 		// The half-block offsets centre the model on the block; the 0.7 lift is specific to this
 		// skeleton.
@@ -104,7 +104,7 @@ public class RenderFossilGerrothorax extends TileEntitySpecialRenderer<TileEntit
 
 			// Must match the skeleton's scale and offsets above, or the frame will sit apart from
 			// the bones.
-			scale = RenderGerrothorax.getScaler() * (float)6.0F;
+			scale = RenderGerrothorax.getScaler() * 6.0F;
 
 			GlStateManager.func_179137_b(x + 0.5, y + 0.7, z + 0.5);
 			GlStateManager.func_179139_a(scale, scale, scale);

@@ -101,7 +101,7 @@ public class RenderFossilGigantspinosaurus extends TileEntitySpecialRenderer<Til
 
 		// Follows RenderGigantspinosaurus's scaler times 6. If that scaler changes, the skeleton
 		// and frame resize with it, but the 1.4 lift below does not.
-		double scale = RenderGigantspinosaurus.getScaler() * (float)6.0F;
+		double scale = RenderGigantspinosaurus.getScaler() * 6.0F;
 
 		// The 1.4 block lift is fixed in world units, while the model is scaled after the
 		// translate. A new scale may need a new lift to keep the feet on the block.
@@ -128,7 +128,7 @@ public class RenderFossilGigantspinosaurus extends TileEntitySpecialRenderer<Til
 			GlStateManager.func_179141_d();
 			ModelSkeletonGigantspinosaurusFrame modelSkeletonFrame = this.modelSkeletonFrame;
 
-			scale = RenderGigantspinosaurus.getScaler() * (float)6.0F;
+			scale = RenderGigantspinosaurus.getScaler() * 6.0F;
 
 			GlStateManager.func_179137_b(x + 0.5, y + 1.4, z + 0.5);
 			GlStateManager.func_179139_a(scale, scale, scale);

@@ -119,7 +119,7 @@ public class RenderFossilHerrerasaurus extends TileEntitySpecialRenderer<TileEnt
         // The 180 degree turn about Z flips the model upright. The Y rotation after it spins the
         // skeleton by the stored angle in degrees, for example 90 turns it a quarter.
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
         // The model is given the local player's tick count, so this line assumes a client player
         // exists.
         model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -140,7 +140,7 @@ public class RenderFossilHerrerasaurus extends TileEntitySpecialRenderer<TileEnt
             GlStateManager.func_179137_b(x + 0.5D, y + 1.14D, z + 0.5D);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             model1.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -91,7 +91,7 @@ public class RenderFossilHippidion extends TileEntitySpecialRenderer<TileEntityF
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
         // The stored rotation is used directly as degrees about the vertical axis after the
         // upright flip, so the flip must come first.
-        GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
         model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
         GlStateManager.func_179101_C();
@@ -110,7 +110,7 @@ public class RenderFossilHippidion extends TileEntitySpecialRenderer<TileEntityF
             GlStateManager.func_179137_b(x + 0.5D, y + 1.0D, z + 0.5D);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+            GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
             model1.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -66,9 +66,9 @@ public class RenderFossilKayentatherium extends TileEntitySpecialRenderer<TileEn
 		final float size = RenderKayentatherium.getScaler() * 6F;
 
 		GlStateManager.func_179137_b(x + 0.5, y + 1.09, z + 0.5);
-		GlStateManager.func_179139_a((double)size, (double)size, (double)size);
+		GlStateManager.func_179139_a(size, size, size);
 		GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-		GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 
 		modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 
@@ -91,9 +91,9 @@ public class RenderFossilKayentatherium extends TileEntitySpecialRenderer<TileEn
 			final float frameSize = RenderKayentatherium.getScaler() * 6F;
 
 			GlStateManager.func_179137_b(x + 0.5, y + 1.09, z + 0.5);
-			GlStateManager.func_179139_a((double)frameSize, (double)frameSize, (double)frameSize);
+			GlStateManager.func_179139_a(frameSize, frameSize, frameSize);
 			GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-			GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
 
 			modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 

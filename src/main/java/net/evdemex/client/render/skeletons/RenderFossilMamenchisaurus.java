@@ -118,7 +118,7 @@ public class RenderFossilMamenchisaurus extends TileEntitySpecialRenderer<TileEn
         final ModelSkeletonMamenchisaurus model = this.modelSkeleton;
         // Scale is RenderMamenchisaurus.getScaler() times 6, so it follows that renderer's size.
         // If getScaler() gave 0.5, the skeleton would be drawn at 3.0.
-        double scale = RenderMamenchisaurus.getScaler() * (float) 6;
+        double scale = RenderMamenchisaurus.getScaler() * 6;
         // X and Z are centred on the block with 0.5; 1.64 is the lift used for this model.
         GlStateManager.func_179137_b(x + 0.5, y + 1.64, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
@@ -147,7 +147,7 @@ public class RenderFossilMamenchisaurus extends TileEntitySpecialRenderer<TileEn
             GlStateManager.func_179141_d();
             final ModelSkeletonMamenchisaurusFrame modelSkeletonFrame = this.modelSkeletonFrame;
             // This is the same value as before, read again from getScaler().
-            scale = RenderMamenchisaurus.getScaler() * (float) 6;
+            scale = RenderMamenchisaurus.getScaler() * 6;
             GlStateManager.func_179137_b(x + 0.5, y + 1.64, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180, 0.0F, 0.0F, 1.0F);

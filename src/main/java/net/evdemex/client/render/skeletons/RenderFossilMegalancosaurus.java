@@ -64,7 +64,7 @@ public class RenderFossilMegalancosaurus extends TileEntitySpecialRenderer<TileE
         GlStateManager.func_179137_b(x + 0.5, y + 0.23, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-        GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+        GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
         GlStateManager.func_179101_C();
@@ -84,7 +84,7 @@ public class RenderFossilMegalancosaurus extends TileEntitySpecialRenderer<TileE
             GlStateManager.func_179137_b(x + 0.5, y + 0.23, z + 0.5);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-            GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+            GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();
@@ -93,7 +93,7 @@ public class RenderFossilMegalancosaurus extends TileEntitySpecialRenderer<TileE
         }
         // This runs outside both matrix blocks, so the arrows use the plain block position and
         // ignore the skeleton's scale and rotation.
-        RenderArrows.showArrows((double)x, (double)y, (double)z);
+        RenderArrows.showArrows(x, y, z);
     }
 
 }

@@ -69,7 +69,7 @@ public class RenderFossilMegalocephalus extends TileEntitySpecialRenderer<TileEn
         ModelSkeletonMegalocephalus modelSkeleton = this.modelSkeleton;
         // Size follows the living entity's renderer at six times its scaler; a scaler of 0.5 would
         // give 3.0. Changing that scaler resizes this display too.
-        double scale = (double) (6F * RenderMegalocephalus.getScaler());
+        double scale = 6F * RenderMegalocephalus.getScaler();
         // The model is centred on the block in x and z. The 0.39 lift is specific to this model
         // and is repeated in the frame pass.
         GlStateManager.func_179137_b(x + 0.5, y + 0.39, z + 0.5);
@@ -77,7 +77,7 @@ public class RenderFossilMegalocephalus extends TileEntitySpecialRenderer<TileEn
         GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
         // The stored rotation is whole degrees about the vertical axis. It is applied after the
         // 180-degree turn, so it spins the already flipped model.
-        GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+        GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
         GlStateManager.func_179101_C();
@@ -92,18 +92,18 @@ public class RenderFossilMegalocephalus extends TileEntitySpecialRenderer<TileEn
             this.func_147499_a(FRAME);
             GlStateManager.func_179141_d();
             ModelSkeletonMegalocephalusFrame modelSkeletonFrame = this.modelSkeletonFrame;
-            double scaler = (double) (6F * RenderMegalocephalus.getScaler());
+            double scaler = 6F * RenderMegalocephalus.getScaler();
             GlStateManager.func_179137_b(x + 0.5, y + 0.39, z + 0.5);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-            GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+            GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();
             GlStateManager.func_179089_o();
             GlStateManager.func_179121_F();
         }
-        RenderArrows.showArrows((double)x, (double)y, (double)z);
+        RenderArrows.showArrows(x, y, z);
     }
 
 }

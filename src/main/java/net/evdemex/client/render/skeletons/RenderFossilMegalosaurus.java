@@ -94,13 +94,13 @@ public class RenderFossilMegalosaurus extends TileEntitySpecialRenderer<TileEnti
         ModelSkeletonMegalosaurus modelSkeleton = this.modelSkeleton;
         // Scale is tied to the living Megalosaurus renderer at six times its scaler; for example,
         // a scaler of 0.4 gives 2.4.
-        double scale = (double) (6F * RenderMegalosaurus.getScaler());
+        double scale = 6F * RenderMegalosaurus.getScaler();
         // The 1.1 lift is much higher than in the smaller fossils. The frame pass below must keep
         // the same offset.
         GlStateManager.func_179137_b(x + 0.5, y + 1.1, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-        GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+        GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
         // The animation input is the local player's tick count, not partialTicks, so it advances
         // only in whole ticks.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -117,11 +117,11 @@ public class RenderFossilMegalosaurus extends TileEntitySpecialRenderer<TileEnti
             this.func_147499_a(FRAME);
             GlStateManager.func_179141_d();
             ModelSkeletonMegalosaurusFrame modelSkeletonFrame = this.modelSkeletonFrame;
-            double scaler = (double) (6F * RenderMegalosaurus.getScaler());
+            double scaler = 6F * RenderMegalosaurus.getScaler();
             GlStateManager.func_179137_b(x + 0.5, y + 1.1, z + 0.5);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-            GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+            GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();
@@ -129,7 +129,7 @@ public class RenderFossilMegalosaurus extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179121_F();
         }
         // Called with the unscaled block position, outside both matrix blocks.
-        RenderArrows.showArrows((double)x, (double)y, (double)z);
+        RenderArrows.showArrows(x, y, z);
     }
 
 }

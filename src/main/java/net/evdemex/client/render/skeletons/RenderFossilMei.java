@@ -57,12 +57,12 @@ public class RenderFossilMei extends TileEntitySpecialRenderer<TileEntityFossilM
         ModelSkeletonMei modelSkeleton = this.modelSkeleton;
         // This is a fixed scale rather than one read from a living renderer. 0.34 times 6 is about
         // 2.04, computed in float and then widened.
-        double scale = (double) (0.34F * 6F);
+        double scale = 0.34F * 6F;
         // The 0.47 lift places this model on the block, and the frame pass repeats it.
         GlStateManager.func_179137_b(x + 0.5, y + 0.47, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-        GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+        GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
         GlStateManager.func_179101_C();
@@ -77,18 +77,18 @@ public class RenderFossilMei extends TileEntitySpecialRenderer<TileEntityFossilM
             this.func_147499_a(FRAME);
             GlStateManager.func_179141_d();
             ModelSkeletonMeiFrame modelSkeletonFrame = this.modelSkeletonFrame;
-            double scaler = (double) (0.34F * 6F);
+            double scaler = 0.34F * 6F;
             GlStateManager.func_179137_b(x + 0.5, y + 0.47, z + 0.5);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180F, 0F, 0F, 1F);
-            GlStateManager.func_179114_b((float)currentRotation, 0F, 1F, 0F);
+            GlStateManager.func_179114_b(currentRotation, 0F, 1F, 0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();
             GlStateManager.func_179089_o();
             GlStateManager.func_179121_F();
         }
-        RenderArrows.showArrows((double)x, (double)y, (double)z);
+        RenderArrows.showArrows(x, y, z);
     }
 
 }

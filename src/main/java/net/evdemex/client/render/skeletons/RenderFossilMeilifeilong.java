@@ -95,7 +95,7 @@ public class RenderFossilMeilifeilong extends TileEntitySpecialRenderer<TileEnti
             double scale = 2.88F;
             // The offsets, scale and both rotations must stay identical to the frame pass, or the
             // frame stops lining up with the skeleton.
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 0.7, (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 0.7, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             // The stored rotation is used as-is, with no range check.
@@ -119,7 +119,7 @@ public class RenderFossilMeilifeilong extends TileEntitySpecialRenderer<TileEnti
 
             ModelSkeletonMeilifeilongFrame modelSkeletonFrame = this.modelSkeletonFrame;
             double scale = 2.88F;
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 0.7 , (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 0.7 , z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);

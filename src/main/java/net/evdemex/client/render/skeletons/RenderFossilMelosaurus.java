@@ -116,7 +116,7 @@ public class RenderFossilMelosaurus extends TileEntitySpecialRenderer<TileEntity
             double scale = RenderMelosaurus.getScaler() * 6.0F;
             // The y offset of 1.15, the scale and both rotations must match the frame pass
             // exactly, or the two models drift apart.
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 1.15 , (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.15 , z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             // The stored rotation goes in unchanged, with no range check.
@@ -140,7 +140,7 @@ public class RenderFossilMelosaurus extends TileEntitySpecialRenderer<TileEntity
 
             ModelSkeletonMelosaurusFrame modelSkeletonFrame = this.modelSkeletonFrame;
             double scale = RenderMelosaurus.getScaler() * 6.0F;
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 1.15 , (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.15 , z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);

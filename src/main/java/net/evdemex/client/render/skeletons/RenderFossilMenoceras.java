@@ -92,7 +92,7 @@ public class RenderFossilMenoceras extends TileEntitySpecialRenderer<TileEntityF
             double scale = 2.88F;
             // The y offset of 0.65, the scale and both rotations must stay identical to the frame
             // pass, or the frame no longer fits the skeleton.
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 0.65, (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 0.65, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             // The rotation is taken from tile data unchanged and is not clamped.
@@ -115,7 +115,7 @@ public class RenderFossilMenoceras extends TileEntitySpecialRenderer<TileEntityF
 
             ModelSkeletonMenocerasFrame modelSkeletonFrame = this.modelSkeletonFrame;
             double scale = 2.88F;
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 0.65 , (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 0.65 , z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);

@@ -114,7 +114,7 @@ public class RenderFossilMinqaria extends TileEntitySpecialRenderer<TileEntityFo
             double scale = 4.86F;
             // The y offset of 1.17 must match the frame pass, along with the scale and both
             // rotations, or the frame and skeleton separate.
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 1.17, (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.17, z + 0.5);
             
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
@@ -139,7 +139,7 @@ public class RenderFossilMinqaria extends TileEntitySpecialRenderer<TileEntityFo
 
             ModelSkeletonMinqariaFrame modelSkeletonFrame = this.modelSkeletonFrame;
             double scale = 4.86F;
-            GlStateManager.func_179137_b((double) x + 0.5, (double) y + 1.17 , (double) z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.17 , z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
             GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);

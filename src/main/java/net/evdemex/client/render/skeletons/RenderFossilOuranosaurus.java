@@ -45,8 +45,8 @@ public class RenderFossilOuranosaurus extends TileEntitySpecialRenderer<TileEnti
 		
 		// Getting the rotation if the TileEntity is loaded and not null.
 		if(entity != null && entity.func_145830_o()) {
-			currentRotation = (int) entity.getTileData().func_74762_e("rotation");
-			currentStage = (int) entity.getTileData().func_74762_e("stage");
+			currentRotation = entity.getTileData().func_74762_e("rotation");
+			currentStage = entity.getTileData().func_74762_e("stage");
 			if(entity.getTileData().func_74764_b("frame")) {
 				frame = entity.getTileData().func_74767_n("frame");
 			}

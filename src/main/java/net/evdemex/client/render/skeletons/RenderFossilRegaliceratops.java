@@ -97,12 +97,12 @@ public class RenderFossilRegaliceratops extends TileEntitySpecialRenderer<TileEn
         // apart.
         double scale = 6;
         // Adding 0.5 to x and z centres the model on the block.
-        GlStateManager.func_179137_b((double)x + 0.5, (double)y + 1.45, (double)z + 0.5);
+        GlStateManager.func_179137_b(x + 0.5, y + 1.45, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         // currentRotation is used as stored and comes after the fixed 180 step. The two steps
         // depend on their order.
-        GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         // The renderAll argument is read through Minecraft.func_71410_x().field_71439_g, so that
         // field must be non-null whenever a fossil is drawn.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -125,10 +125,10 @@ public class RenderFossilRegaliceratops extends TileEntitySpecialRenderer<TileEn
             GlStateManager.func_179141_d();
             final ModelSkeletonRegaliceratopsFrame modelSkeletonFrame = this.modelSkeletonFrame;
             scale = 6;
-            GlStateManager.func_179137_b((double)x + 0.5, (double)y + 1.45, (double)z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.45, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-            GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

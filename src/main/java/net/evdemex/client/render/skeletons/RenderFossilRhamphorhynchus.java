@@ -84,10 +84,10 @@ public class RenderFossilRhamphorhynchus extends TileEntitySpecialRenderer<TileE
         double scale = 6 * RenderRhamphorhynchus.getScaler();
         // The x and z offsets of 0.5 centre the model on the block. The 1.15 lift here must match
         // the frame block.
-        GlStateManager.func_179137_b((double)x + 0.5, (double)y + 1.15, (double)z + 0.5);
+        GlStateManager.func_179137_b(x + 0.5, y + 1.15, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-        GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         // The renderAll argument needs Minecraft.func_71410_x().field_71439_g to be non-null.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
@@ -109,10 +109,10 @@ public class RenderFossilRhamphorhynchus extends TileEntitySpecialRenderer<TileE
             GlStateManager.func_179141_d();
             final ModelSkeletonRhamphorhynchusFrame modelSkeletonFrame = this.modelSkeletonFrame;
             scale = 6 * RenderRhamphorhynchus.getScaler();
-            GlStateManager.func_179137_b((double)x + 0.5, (double)y + 1.15, (double)z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.15, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-            GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -99,12 +99,12 @@ public class RenderFossilRhomaleosaurus extends TileEntitySpecialRenderer<TileEn
         double scale = 6 * RenderRhomaleosaurus.getScaler();
         // The model is centred on the block by the 0.5 offsets on x and z. This species uses a
         // lift of 1.0, and the frame block repeats it.
-        GlStateManager.func_179137_b((double)x + 0.5, (double)y + 1.0, (double)z + 0.5);
+        GlStateManager.func_179137_b(x + 0.5, y + 1.0, z + 0.5);
         GlStateManager.func_179139_a(scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         // The stored rotation is applied after the fixed 180 step. The frame repeats both in this
         // order so it turns with the skeleton.
-        GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         // The renderAll argument is read through Minecraft.func_71410_x().field_71439_g, which
         // must be non-null here.
         modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -127,10 +127,10 @@ public class RenderFossilRhomaleosaurus extends TileEntitySpecialRenderer<TileEn
             GlStateManager.func_179141_d();
             final ModelSkeletonRhomaleosaurusFrame modelSkeletonFrame = this.modelSkeletonFrame;
             scale = 6 * RenderRhomaleosaurus.getScaler();
-            GlStateManager.func_179137_b((double)x + 0.5, (double)y + 1.0, (double)z + 0.5);
+            GlStateManager.func_179137_b(x + 0.5, y + 1.0, z + 0.5);
             GlStateManager.func_179139_a(scale, scale, scale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-            GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

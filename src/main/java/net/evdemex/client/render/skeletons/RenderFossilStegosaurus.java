@@ -101,7 +101,7 @@ public class RenderFossilStegosaurus extends TileEntitySpecialRenderer<TileEntit
             // Turns the model upside down around Z. The yaw after it then spins the model about
             // the vertical axis by the stored rotation in degrees.
             GlStateManager.func_179114_b(180f, 0, 0, 1f);
-            GlStateManager.func_179114_b((float) currentRotation, 0f, 1f, 0f);
+            GlStateManager.func_179114_b(currentRotation, 0f, 1f, 0f);
             // The local player's tick count is the only time value passed to the model.
             modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         }
@@ -127,7 +127,7 @@ public class RenderFossilStegosaurus extends TileEntitySpecialRenderer<TileEntit
                 GlStateManager.func_179137_b(x + 0.5, y + 1.83, z + 0.5);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 GlStateManager.func_179114_b(180f, 0, 0, 1f);
-                GlStateManager.func_179114_b((float) currentRotation, 0f, 1f, 0f);
+                GlStateManager.func_179114_b(currentRotation, 0f, 1f, 0f);
                 modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             }
             GlStateManager.func_179118_c();

@@ -82,7 +82,7 @@ public class RenderFossilStenokranio extends TileEntitySpecialRenderer<TileEntit
 			GlStateManager.func_179137_b(x + 0.5, y + 0.86, z + 0.5);
 			GlStateManager.func_179139_a(scale, scale, scale);
 			GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
-			GlStateManager.func_179114_b((float) currentRotation, 0f, 1f, 0f);
+			GlStateManager.func_179114_b(currentRotation, 0f, 1f, 0f);
 			modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 		}
 		// Reverses the state changes and pops the matrix before the frame pass begins.
@@ -103,7 +103,7 @@ public class RenderFossilStenokranio extends TileEntitySpecialRenderer<TileEntit
                 GlStateManager.func_179137_b(x + 0.5, y + 0.86, z + 0.5);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 GlStateManager.func_179114_b(180f, 0f, 0f, 1f);
-                GlStateManager.func_179114_b((float) currentRotation, 0f, 1f, 0f);
+                GlStateManager.func_179114_b(currentRotation, 0f, 1f, 0f);
                 modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             }
             GlStateManager.func_179118_c();

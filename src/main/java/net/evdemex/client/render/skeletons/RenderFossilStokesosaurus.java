@@ -77,7 +77,7 @@ public class RenderFossilStokesosaurus extends TileEntitySpecialRenderer<TileEnt
             // Flips the model upside down about Z before the yaw, so the stored rotation spins the
             // already-flipped model about the vertical axis.
             GlStateManager.func_179114_b(180f, 0, 0, 1f);
-            GlStateManager.func_179114_b((float) currentRotation, 0f, 1f, 0f);
+            GlStateManager.func_179114_b(currentRotation, 0f, 1f, 0f);
             modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         }
         GlStateManager.func_179118_c();
@@ -99,7 +99,7 @@ public class RenderFossilStokesosaurus extends TileEntitySpecialRenderer<TileEnt
                 GlStateManager.func_179137_b(x + 0.5, y + 1.3, z + 0.5);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 GlStateManager.func_179114_b(180f, 0, 0, 1f);
-                GlStateManager.func_179114_b((float) currentRotation, 0f, 1f, 0f);
+                GlStateManager.func_179114_b(currentRotation, 0f, 1f, 0f);
                 modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             }
             GlStateManager.func_179118_c();

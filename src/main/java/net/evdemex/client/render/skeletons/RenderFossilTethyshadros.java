@@ -119,7 +119,7 @@ public class RenderFossilTethyshadros extends TileEntitySpecialRenderer<TileEnti
         ModelSkeletonTethyshadros model = this.modelSkeleton;
         // This scale is a fixed 6, unlike the other skeleton renderers, which multiply 6 by a
         // scaler from the living entity's renderer.
-        double s = (double) 6;
+        double s = 6;
 
         // The offset is applied before the scale, so 0.5 and 1.45 are in block units. The model is
         // centred on the block and raised 1.45 blocks. Because the rotations come after the scale,
@@ -129,7 +129,7 @@ public class RenderFossilTethyshadros extends TileEntitySpecialRenderer<TileEnti
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         // The rotation is used directly as degrees about the Y axis, after the 180 degree turn
         // about Z.
-        GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         // The model is given the local player's tick count. This reads the player field, so it
         // expects a player to exist while rendering.
         model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -150,14 +150,14 @@ public class RenderFossilTethyshadros extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179141_d();
 
             ModelSkeletonTethyshadrosFrame frameModel = this.modelSkeletonFrame;
-            double frameScale = (double) 6;
+            double frameScale = 6;
 
             // The frame repeats the skeleton's offset, scale and rotations so the two line up.
             // Change both blocks together.
             GlStateManager.func_179137_b(x + 0.5D, (y + 1.45D), z + 0.5D);
             GlStateManager.func_179139_a(frameScale, frameScale, frameScale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-            GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             frameModel.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -98,14 +98,14 @@ public class RenderFossilTetraceratops extends TileEntitySpecialRenderer<TileEnt
         ModelSkeletonTetraceratops model = this.modelSkeleton;
         // The size follows the living Tetraceratops renderer's scaler so the skeleton matches the
         // animal. For example, a scaler of 0.5 gives s = 3.
-        double s = (float) 6 * RenderTetraceratops.getScaler();
+        double s = 6 * RenderTetraceratops.getScaler();
 
         // The offset comes before the scale, so 0.43 is a block-unit height and is not affected by
         // the scaler.
         GlStateManager.func_179137_b(x + 0.5D, (y + 0.43D), z + 0.5D);
         GlStateManager.func_179139_a(s, s, s);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-        GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         // This reads the local player's tick count, so a player must exist while this tile
         // renders.
         model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -128,12 +128,12 @@ public class RenderFossilTetraceratops extends TileEntitySpecialRenderer<TileEnt
             ModelSkeletonTetraceratopsFrame frameModel = this.modelSkeletonFrame;
             // This must stay equal to s, and the offset and rotations below must match the
             // skeleton's, or the frame drifts away from the skeleton.
-            double frameScale = (float) 6 * RenderTetraceratops.getScaler();
+            double frameScale = 6 * RenderTetraceratops.getScaler();
 
             GlStateManager.func_179137_b(x + 0.5D, (y + 0.43D), z + 0.5D);
             GlStateManager.func_179139_a(frameScale, frameScale, frameScale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-            GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             frameModel.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -120,7 +120,7 @@ public class RenderFossilThalattosuchus extends TileEntitySpecialRenderer<TileEn
         ModelSkeletonThalattosuchus model = this.modelSkeleton;
         // The scale is 6 times the living Thalattosuchus renderer's scaler, so changing that
         // scaler resizes the fossil too. For example, a scaler of 0.8 gives s = 4.8.
-        double s = (float) 6 * RenderThalattosuchus.getScaler();
+        double s = 6 * RenderThalattosuchus.getScaler();
 
         // The translate runs before the scale, so the 1.01 block lift and the 0.5 centring stay in
         // block units whatever s is. The rotations that follow turn the model about this point.
@@ -129,7 +129,7 @@ public class RenderFossilThalattosuchus extends TileEntitySpecialRenderer<TileEn
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         // The rotation is taken as whole degrees about Y and applied after the 180 degree turn
         // about Z.
-        GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
         // The model gets the local player's tick count, so a player must be present when this
         // renders.
         model.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -152,12 +152,12 @@ public class RenderFossilThalattosuchus extends TileEntitySpecialRenderer<TileEn
             ModelSkeletonThalattosuchusFrame frameModel = this.modelSkeletonFrame;
             // This must match s. The offset and both rotations below also copy the skeleton's, so
             // the frame sits exactly on it.
-            double frameScale = (float) 6 * RenderThalattosuchus.getScaler();
+            double frameScale = 6 * RenderThalattosuchus.getScaler();
 
             GlStateManager.func_179137_b(x + 0.5D, (y + 1.01D), z + 0.5D);
             GlStateManager.func_179139_a(frameScale, frameScale, frameScale);
             GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-            GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
             frameModel.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

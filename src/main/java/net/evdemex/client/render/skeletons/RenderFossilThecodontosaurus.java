@@ -101,7 +101,7 @@ public class RenderFossilThecodontosaurus extends TileEntitySpecialRenderer<Tile
       // The fixed 180-degree turn is called before the stored rotation about y. Swapping the two
       // calls would reverse the direction that rotation turns the model.
       GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-      GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
       // field_71439_g must be non-null when this runs, or this line throws. The value passed is
       // not partialTicks.
       modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
@@ -125,7 +125,7 @@ public class RenderFossilThecodontosaurus extends TileEntitySpecialRenderer<Tile
          GlStateManager.func_179137_b(x + 0.5D, y + 0.67D, z + 0.5D);
          GlStateManager.func_179139_a(scale, scale, scale);
          GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-         GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+         GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
          modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
          GlStateManager.func_179118_c();
          GlStateManager.func_179101_C();

@@ -100,7 +100,7 @@ public class RenderFossilThylacoleo extends TileEntitySpecialRenderer<TileEntity
       // The 180-degree turn must stay ahead of the stored rotation. Reversing the two calls would
       // turn the model the opposite way.
       GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-      GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
       // This line throws if field_71439_g is null when it runs.
       modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
       // These four calls undo the four made before the draw, in reverse order, so nothing leaks
@@ -122,7 +122,7 @@ public class RenderFossilThylacoleo extends TileEntitySpecialRenderer<TileEntity
          GlStateManager.func_179137_b(x + 0.5D, y + 0.58D, z + 0.5D);
          GlStateManager.func_179139_a(scale, scale, scale);
          GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-         GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+         GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
          modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
          GlStateManager.func_179118_c();
          GlStateManager.func_179101_C();

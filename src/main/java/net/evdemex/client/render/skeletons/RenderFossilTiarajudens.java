@@ -78,7 +78,7 @@ public class RenderFossilTiarajudens extends TileEntitySpecialRenderer<TileEntit
       // Keep the fixed 180-degree turn before the stored rotation. Swapping them reverses the
       // turning direction.
       GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-      GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
       modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
       // These undo the state set before the draw, in reverse order.
       GlStateManager.func_179118_c();
@@ -98,7 +98,7 @@ public class RenderFossilTiarajudens extends TileEntitySpecialRenderer<TileEntit
          GlStateManager.func_179137_b(x + 0.5D, y + 0.6D, z + 0.5D);
          GlStateManager.func_179139_a(scale, scale, scale);
          GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-         GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+         GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
          modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
          GlStateManager.func_179118_c();
          GlStateManager.func_179101_C();

@@ -76,7 +76,7 @@ public class RenderFossilTiktaalik extends TileEntitySpecialRenderer<TileEntityF
       GlStateManager.func_179139_a(scale, scale, scale);
       // This order matters: putting the stored rotation first would turn the model the other way.
       GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-      GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
       modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
       GlStateManager.func_179118_c();
       GlStateManager.func_179101_C();
@@ -97,7 +97,7 @@ public class RenderFossilTiktaalik extends TileEntitySpecialRenderer<TileEntityF
          GlStateManager.func_179137_b(x + 0.5D, y + 0.6D, z + 0.5D);
          GlStateManager.func_179139_a(scale, scale, scale);
          GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-         GlStateManager.func_179114_b((float) currentRotation, 0.0F, 1.0F, 0.0F);
+         GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
          modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
          GlStateManager.func_179118_c();
          GlStateManager.func_179101_C();

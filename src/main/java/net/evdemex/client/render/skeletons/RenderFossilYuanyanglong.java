@@ -75,7 +75,7 @@ public class RenderFossilYuanyanglong extends TileEntitySpecialRenderer<TileEnti
         GlStateManager.func_179137_b(x + 0.5D, y + 0.48D, z + 0.5D);
         GlStateManager.func_179139_a(scaler, scaler, scaler);
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float) currentRotation, 0, 1, 0);
+        GlStateManager.func_179114_b(currentRotation, 0, 1, 0);
         this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         // Undo the state changes before popping, so the frame pass and later renderers start from
         // unchanged state.
@@ -95,7 +95,7 @@ public class RenderFossilYuanyanglong extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179137_b(x + 0.5D, y + 0.48D, z + 0.5D);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float) currentRotation, 0, 1, 0);
+            GlStateManager.func_179114_b(currentRotation, 0, 1, 0);
             this.modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

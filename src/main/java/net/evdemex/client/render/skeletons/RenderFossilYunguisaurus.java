@@ -94,7 +94,7 @@ public class RenderFossilYunguisaurus extends TileEntitySpecialRenderer<TileEnti
         // The 180° turn about Z stands the y-down model geometry upright. The tile's rotation, in
         // degrees, is then applied about the vertical axis.
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-        GlStateManager.func_179114_b((float) currentRotation, 0, 1, 0);
+        GlStateManager.func_179114_b(currentRotation, 0, 1, 0);
         this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         GlStateManager.func_179118_c();
         GlStateManager.func_179101_C();
@@ -112,7 +112,7 @@ public class RenderFossilYunguisaurus extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.func_179137_b(x + 0.5D, y + 1.8D, z + 0.5D);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float) currentRotation, 0, 1, 0);
+            GlStateManager.func_179114_b(currentRotation, 0, 1, 0);
             this.modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

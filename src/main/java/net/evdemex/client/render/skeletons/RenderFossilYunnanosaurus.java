@@ -116,7 +116,7 @@ public class RenderFossilYunnanosaurus extends TileEntitySpecialRenderer<TileEnt
         GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
         // The rotation is applied last, so it turns the model about its own vertical axis at the
         // block centre. For example, 90 turns it a quarter turn.
-        GlStateManager.func_179114_b((float) currentRotation, 0, 1, 0);
+        GlStateManager.func_179114_b(currentRotation, 0, 1, 0);
         // The model receives the local player's tick count as its argument.
         this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
         // State is restored in reverse order of setup, ending with the pop, so nothing leaks into
@@ -137,7 +137,7 @@ public class RenderFossilYunnanosaurus extends TileEntitySpecialRenderer<TileEnt
             GlStateManager.func_179137_b(x + 0.5D, y + 1.45D, z + 0.5D);
             GlStateManager.func_179139_a(scaler, scaler, scaler);
             GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-            GlStateManager.func_179114_b((float) currentRotation, 0, 1, 0);
+            GlStateManager.func_179114_b(currentRotation, 0, 1, 0);
             this.modelSkeletonFrame.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
             GlStateManager.func_179118_c();
             GlStateManager.func_179101_C();

@@ -112,7 +112,7 @@ public class RenderFossilYuxisaurus extends TileEntitySpecialRenderer<TileEntity
 		GlStateManager.func_179137_b(x + 0.5d, y + 1.3d, z + 0.5d);
 		GlStateManager.func_179139_a(skeletonScale, skeletonScale, skeletonScale);
 		GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-		GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+		GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
 		modelSkeleton1g.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 		GlStateManager.func_179118_c();
 		GlStateManager.func_179101_C();
@@ -132,7 +132,7 @@ public class RenderFossilYuxisaurus extends TileEntitySpecialRenderer<TileEntity
 			GlStateManager.func_179137_b(x + 0.5d, y + 1.3d, z + 0.5d);
 			GlStateManager.func_179139_a(skeletonScale2, skeletonScale2, skeletonScale2);
 			GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
-			GlStateManager.func_179114_b((float) currentRotation, 0.0f, 1.0f, 0.0f);
+			GlStateManager.func_179114_b(currentRotation, 0.0f, 1.0f, 0.0f);
 			modelSkeletonFrame1g.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
 			GlStateManager.func_179118_c();
 			GlStateManager.func_179101_C();

@@ -49,29 +49,29 @@ public class RenderFossilCameroceras extends TileEntitySpecialRenderer<TileEntit
 		// Distance from the slab face. With 1.4, DOWN sits at y - 0.4 and NORTH at z - 0.4.
 		double offset = 1.4D;
 		if(facing == EnumFacing.UP){
-			GlStateManager.func_179137_b(x+(double)0.5, y+offset, z+(double)0.5);
+			GlStateManager.func_179137_b(x+0.5, y+offset, z+0.5);
 			GlStateManager.func_179114_b(180.0f, 0, 0, 1.0f);
 		}
 		if(facing == EnumFacing.DOWN){
-			GlStateManager.func_179137_b(x+(double)0.5, y+(1-offset), z+(double)0.5);
+			GlStateManager.func_179137_b(x+0.5, y+(1-offset), z+0.5);
 		}
 		if(facing == EnumFacing.NORTH){
-			GlStateManager.func_179137_b(x+(double)0.5, y+(double)0.5, z+(1-offset));
+			GlStateManager.func_179137_b(x+0.5, y+0.5, z+(1-offset));
 			GlStateManager.func_179114_b(180.0f, 0, 0, 1.0f);
 			GlStateManager.func_179114_b(90.0f, 1.0f,0,0);
 		}
 		if(facing == EnumFacing.SOUTH){
-			GlStateManager.func_179137_b(x+(double)0.5, y+(double)0.5, z+offset);
+			GlStateManager.func_179137_b(x+0.5, y+0.5, z+offset);
 			GlStateManager.func_179114_b(180.0f, 0, 0, 1.0f);
 			GlStateManager.func_179114_b(270.0f, 1.0f,0,0);
 		}
 		if(facing == EnumFacing.WEST){
-			GlStateManager.func_179137_b(x+(1-offset), y+(double)0.5, z+(double)0.5);
+			GlStateManager.func_179137_b(x+(1-offset), y+0.5, z+0.5);
 			GlStateManager.func_179114_b(180.0f, 0, 0, 1.0f);
 			GlStateManager.func_179114_b(90.0f, 0,0,1.0f);
 		}
 		if(facing == EnumFacing.EAST){
-			GlStateManager.func_179137_b(x+offset, y+(double)0.5, z+(double)0.5);
+			GlStateManager.func_179137_b(x+offset, y+0.5, z+0.5);
 			GlStateManager.func_179114_b(180.0f, 0, 0, 1.0f);
 			GlStateManager.func_179114_b(270.0f, 0,0,1.0f);
 		}

@@ -83,7 +83,7 @@ public class RenderFossilCyrtoceras extends TileEntitySpecialRenderer<TileEntity
                     GlStateManager.func_179139_a(scale, scale, scale);
                     // Animation time is the client player's tick count, so a player must exist
                     // while this runs.
-                    modelSkeleton.renderAll((float) Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+                    modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                     GlStateManager.func_179118_c(); //Disables alpha testing
                     break;
                 }

@@ -44,7 +44,7 @@ public class RenderFossilRhinopteraspis extends TileEntitySpecialRenderer<TileEn
                 this.func_147499_a(TEXTURE1);
                 GlStateManager.func_179141_d();
                 // Six times the creature renderer's scaler, used for all three axes alike.
-                double scale = (double)(RenderRhinopteraspis.getScaler() * 6.0F);
+                double scale = RenderRhinopteraspis.getScaler() * 6.0F;
                 // The distance in from the low side for UP, SOUTH and EAST, and 1 - offset for
                 // DOWN, NORTH and WEST. For example, UP puts the model at y + 0.365 and DOWN at y
                 // + 0.635.
@@ -87,7 +87,7 @@ public class RenderFossilRhinopteraspis extends TileEntitySpecialRenderer<TileEn
 
                 // Comes after the facing turn, so the saved angle always acts about the model's
                 // own y axis.
-                GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                 GlStateManager.func_179118_c();

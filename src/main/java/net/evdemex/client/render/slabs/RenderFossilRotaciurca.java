@@ -43,7 +43,7 @@ public class RenderFossilRotaciurca extends TileEntitySpecialRenderer<TileEntity
                 this.func_147499_a(TEXTURE1);
                 GlStateManager.func_179141_d();
                 // Six times the creature renderer's scaler, the same on every axis.
-                double scale = (double)(RenderRotaciurca.getScaler() * 6.0F);
+                double scale = RenderRotaciurca.getScaler() * 6.0F;
                 // At 0.5, offset and 1 - offset are equal. Every facing therefore centres the
                 // model in the block at (x + 0.5, y + 0.5, z + 0.5), and only the turns below
                 // differ.
@@ -86,7 +86,7 @@ public class RenderFossilRotaciurca extends TileEntitySpecialRenderer<TileEntity
                 }
 
                 // Applied after the facing turn, so it spins the model about its own y axis.
-                GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                 GlStateManager.func_179118_c();

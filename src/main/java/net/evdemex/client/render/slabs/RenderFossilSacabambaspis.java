@@ -43,7 +43,7 @@ public class RenderFossilSacabambaspis extends TileEntitySpecialRenderer<TileEnt
                 this.func_147499_a(TEXTURE1);
                 GlStateManager.func_179141_d();
                 // Six times the creature renderer's scaler, used uniformly on all axes.
-                double scale = (double)(RenderSacabambaspis.getScaler() * 6.0F);
+                double scale = RenderSacabambaspis.getScaler() * 6.0F;
                 // The distance in from the low side for UP, SOUTH and EAST, and 1 - offset for
                 // DOWN, NORTH and WEST. For example, UP gives y + 0.38 and DOWN gives y + 0.62.
                 double offset = 0.38D;
@@ -84,7 +84,7 @@ public class RenderFossilSacabambaspis extends TileEntitySpecialRenderer<TileEnt
 
                 // Comes after the facing turn, so the saved angle acts about the model's own y
                 // axis.
-                GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                 GlStateManager.func_179118_c();

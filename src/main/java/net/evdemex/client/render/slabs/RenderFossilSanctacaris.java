@@ -43,7 +43,7 @@ public class RenderFossilSanctacaris extends TileEntitySpecialRenderer<TileEntit
                 this.func_147499_a(TEXTURE1);
                 GlStateManager.func_179141_d();
                 // Six times the creature renderer's scaler, equal on every axis.
-                double scale = (double)(RenderSanctacaris.getScaler() * 6.0F);
+                double scale = RenderSanctacaris.getScaler() * 6.0F;
                 // A small offset keeps the model close to one side: UP gives y + 0.19 and DOWN
                 // gives y + 0.81. SOUTH and EAST mirror UP along their own axis, and NORTH and
                 // WEST mirror DOWN.
@@ -84,7 +84,7 @@ public class RenderFossilSanctacaris extends TileEntitySpecialRenderer<TileEntit
 
                 // Applied after the facing turn, so it always turns the model about its own y
                 // axis.
-                GlStateManager.func_179114_b((float)currentRotation, 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
                 GlStateManager.func_179139_a(scale, scale, scale);
                 this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                 GlStateManager.func_179118_c();

@@ -85,7 +85,7 @@ public class RenderFossilScaumenacia extends TileEntitySpecialRenderer<TileEntit
 
                 // This is issued last, so it acts first on the vertices. The spin stays about the
                 // model's own Y axis under any facing.
-                GlStateManager.func_179114_b((float) (currentRotation), 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(currentRotation, 0.0F, 1.0F, 0.0F);
                 // Scaling after the translations keeps the offsets in block units. Only the model
                 // grows, to six times the renderer's scaler.
                 GlStateManager.func_179139_a(scale, scale, scale);
