@@ -51,7 +51,6 @@ public class RenderFossilBirkenia extends TileEntitySpecialRenderer<TileEntityFo
                 this.func_147499_a(TEXTURE1);
                 {
                     GlStateManager.func_179141_d();
-                    final ModelSkeletonBirkenia m = this.modelSkeleton;
 
                     double scale = RenderBirkenia.getScaler() * 6.0F;
 
@@ -96,7 +95,7 @@ public class RenderFossilBirkenia extends TileEntitySpecialRenderer<TileEntityFo
 
                     GlStateManager.func_179139_a(scale, scale, scale);
                     // Animation is driven by the client player's tick count, not by the tile.
-                    m.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+                    this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                     GlStateManager.func_179118_c();
                     GlStateManager.func_179101_C();
                     GlStateManager.func_179089_o();

@@ -50,7 +50,6 @@ public class RenderFossilBohemoharpes extends TileEntitySpecialRenderer<TileEnti
                 this.func_147499_a(TEXTURE1);
                 {
                     GlStateManager.func_179141_d();
-                    final ModelSkeletonBohemoharpes m = this.modelSkeleton;
 
                     double scale = RenderBohemoharpes.getScaler() * 6.0F;
 
@@ -96,7 +95,7 @@ public class RenderFossilBohemoharpes extends TileEntitySpecialRenderer<TileEnti
 
                     GlStateManager.func_179139_a(scale, scale, scale);
                     // The animation is keyed to the client player's tick count.
-                    m.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+                    this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                     GlStateManager.func_179118_c();
                     GlStateManager.func_179101_C();
                     GlStateManager.func_179089_o();

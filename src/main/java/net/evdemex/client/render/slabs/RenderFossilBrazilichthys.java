@@ -50,7 +50,6 @@ public class RenderFossilBrazilichthys extends TileEntitySpecialRenderer<TileEnt
                 this.func_147499_a(TEXTURE1);
                 {
                     GlStateManager.func_179141_d();
-                    final ModelSkeletonBrazilichthys m = this.modelSkeleton;
 
                     double scale = RenderBrazilichthys.getScaler() * 6.0F;
 
@@ -97,7 +96,7 @@ public class RenderFossilBrazilichthys extends TileEntitySpecialRenderer<TileEnt
                     GlStateManager.func_179139_a(scale, scale, scale);
                     // The animation is driven by the client player's tick count, not by tile
                     // state.
-                    m.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+                    this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                     GlStateManager.func_179118_c();
                     GlStateManager.func_179101_C();
                     GlStateManager.func_179089_o();

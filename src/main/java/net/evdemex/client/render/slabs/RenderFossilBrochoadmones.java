@@ -51,7 +51,6 @@ public class RenderFossilBrochoadmones extends TileEntitySpecialRenderer<TileEnt
                 this.func_147499_a(TEXTURE1);
                 {
                     GlStateManager.func_179141_d();
-                    final ModelSkeletonBrochoadmones m = this.modelSkeleton;
 
                     double scale = RenderBrochoadmones.getScaler() * 6.0F;
 
@@ -98,7 +97,7 @@ public class RenderFossilBrochoadmones extends TileEntitySpecialRenderer<TileEnt
 
                     GlStateManager.func_179139_a(scale, scale, scale);
                     // The animation time is the client player's tick count.
-                    m.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
+                    this.modelSkeleton.renderAll(Minecraft.func_71410_x().field_71439_g.field_70173_aa);
                     GlStateManager.func_179118_c();
                     GlStateManager.func_179101_C();
                     GlStateManager.func_179089_o();
